@@ -1,0 +1,15 @@
+package app.attendance
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Builds the bitmap off the main thread and publishes it to [bitmap].
+suspend fun LoadBitmapEffect(
+    source: String,
+    bitmap: MutableState<Bitmap?>
+) {
+    // The state changes only when the load completes. Until then it keeps its previous bitmap.
+    bitmap.value = withContext(Dispatchers.Default, BitmapLoader(source))
+}

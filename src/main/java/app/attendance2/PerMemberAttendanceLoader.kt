@@ -1,0 +1,57 @@
+package app.attendance2
+
+import androidx.compose.runtime.MutableState
+import app.core.ServiceLocator
+import app.util.CalendarHelper
+import com.ixtevik.e3dadyfamily.data.local.CachedChild
+import com.ixtevik.e3dadyfamily.data.model.SpiritualPoints
+import kotlinx.coroutines.CoroutineScope
+
+class PerMemberAttendanceLoader(
+    private val enabled: Boolean,
+    private val familyIdState: MutableState<String>,
+    private val memberListState: MutableState<List<CachedChild>>,
+    private val pointsState: MutableState<Map<String, Double>?>,
+    private val membersState: MutableState<List<CachedChild>>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Cleared first, so disabled or incomplete input leaves null, while a failed load leaves
+        // an empty map.
+        pointsState.value = null
+        if (!enabled) {
+            return
+        }
+        if (familyIdState.value.isBlank() || memberListState.value.isEmpty()) {
+            return
+        }
+
+        // Fields 12 to 14 zero minutes, seconds and milliseconds, so the bound stays fixed for the
+        // whole hour instead of moving with every call.
+        val calendar = CalendarHelper
+            .calendarAt(11, 0, System.currentTimeMillis())
+            .apply {
+                set(12, 0)
+                set(13, 0)
+                set(14, 0)
+            }
+        // 30 days in milliseconds as the query lower bound
+        val since = calendar.timeInMillis - 30L * 24 * 60 * 60 * 1000
+
+        // Any exception from the fetch becomes a failed Result instead of escaping this loader.
+        val result = runCatching {
+            ServiceLocator.serviceRepository.fetchAttendanceRecordsSince(
+                familyIdState.value,
+                memberListState.value.map { it.id },
+                since
+            )
+        }
+
+        // The query uses ids from memberListState, but the totals are built against membersState.
+        val perMember = result.map { attendanceRecords ->
+            SpiritualPoints.perMember(attendanceRecords, membersState.value)
+        }
+
+        // A failed load shows an empty map
+        pointsState.value = perMember.getOrElse { emptyMap() }
+    }
+}

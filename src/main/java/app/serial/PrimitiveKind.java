@@ -1,0 +1,17 @@
+package app.serial;
+
+/**
+ * Each constant is a separate field-less instance. Nothing here overrides equals, so constants
+ * differ only by identity.
+ */
+public final class PrimitiveKind extends PrimitiveKindBase {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind();
+    public static final PrimitiveKind BYTE = new PrimitiveKind();
+    public static final PrimitiveKind SHORT = new PrimitiveKind();
+    public static final PrimitiveKind INT = new PrimitiveKind();
+    public static final PrimitiveKind LONG = new PrimitiveKind();
+    public static final PrimitiveKind FLOAT = new PrimitiveKind();
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind();
+    public static final PrimitiveKind CHAR = new PrimitiveKind();
+    public static final PrimitiveKind STRING = new PrimitiveKind();
+}

@@ -1,0 +1,47 @@
+package app.sync
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.di.AppContainer
+import app.digest.FontWeights
+import app.prefs.AppPreferences
+import com.ixtevik.e3dadyfamily.data.model.UserRole
+import com.ixtevik.e3dadyfamily.data.model.WeeklyDigest
+import com.ixtevik.e3dadyfamily.data.sync.OfflineManager
+import java.util.Calendar
+
+class WeeklyDigestWorker(
+    private val viewModel: AppPreferences,
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend fun run() {
+        try {
+            val offlineManager: OfflineManager = AppContainer.offlineManager
+            // The cache is filled from the database before cachedChildren is read, so the digest
+            // is built from stored data and not an unfilled cache.
+            offlineManager.loadCachedDataFromDb()
+            val cachedChildren = offlineManager.cachedChildren.value.values
+            val role = UserRole.from(viewModel.userRole.value)
+            val sg = viewModel.userSG.value
+            val currentUid = AppContainer.serviceRepository.currentUid
+            val entries = FontWeights.buildDigestEntries(cachedChildren, role, sg, currentUid)
+            val now = System.currentTimeMillis()
+            // Start of the current day
+            val cal = Calendar.getInstance()
+            cal.setTimeInMillis(now)
+            // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the
+            // digest time is midnight local time of today.
+            cal.set(11, 0)
+            cal.set(12, 0)
+            cal.set(13, 0)
+            cal.set(14, 0)
+            val digest = WeeklyDigest.Companion.make(entries, cal.getTimeInMillis(), viewModel.needsVisitWeeks.value)
+            FontWeights.publishDigest(context, digest)
+        } finally {
+            // Runs even when loading or publishing throws, so the broadcast is always released and
+            // is never left held after this returns.
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import com.ixtevik.e3dadyfamily.data.local.CachedChild
+import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlinx.coroutines.CoroutineScope
+
+class AttendanceLoadTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val remote: ServiceRemoteRepository, val date: String, val resultState: MutableState<List<CachedChild>>) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val startSearch = searchState.value
+        // With no search value or no children there is nothing to query, so the result is cleared.
+        if (startSearch.isBlank() || listState.value.isEmpty()) {
+            resultState.value = emptyList()
+            return
+        }
+        // If the fetch fails the map is empty, so every child counts as having no attendance.
+        val present = runCatching {
+            remote.fetchAttendanceForDate(searchState.value, date, listState.value.map(CachedChild::id))
+        }.getOrDefault(emptyMap())
+        // Children with no attendance recorded for the date
+        resultState.value = listState.value.filterNot { child -> present.containsKey(child.id) }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+/**
+ * Each lambda is created once at class load and shared. Each wraps the given ScreenTitles or
+ * SectionHeaders lambda with its own integer key.
+ */
+public abstract class MoveIconLambdas {
+    public static final F0.a_2 upIcon;
+    public static final F0.a_2 downIcon;
+    public static final F0.a_2 titleLambda;
+
+    static {
+        ScreenTitles birthdaysTitle = ScreenTitles.birthdaysTitle;
+        upIcon = new F0.a_2(birthdaysTitle, false, 1409074391);
+        ScreenTitles backButtonAlt = ScreenTitles.backButtonAlt;
+        downIcon = new F0.a_2(backButtonAlt, false, -550471080);
+        SectionHeaders mainHeader = SectionHeaders.mainHeader;
+        titleLambda = new F0.a_2(mainHeader, false, 1083538386);
+    }
+}
