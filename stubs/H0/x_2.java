@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for SnapshotStateMap (obfuscated H0.x_2). */
+public class x_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The node constructor type under a readable name (i1.j). */
+public interface NodeConstructor extends i1.j {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Composer.Empty under a readable name: the same object as x0.l_2.a. */
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = x0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,45 @@
+package runtime;
+
+/** The runtime's top-level functions under readable names (x0.d_2). */
+public final class RuntimeCalls {
+    private RuntimeCalls() {
+    }
+
+    public static x0.b0_2 mutableState(Object value, x0.O_2 policy) {
+        return x0.d_2.O(value, policy);
+    }
+
+    public static x0.Y_2 mutableInt(int value) {
+        return x0.d_2.N(value);
+    }
+
+    public static void setNodeValue(Object value, o7.e setter, x0.o_2 composer) {
+        x0.d_2.W(value, setter, composer);
+    }
+
+    public static kotlin.coroutines.CoroutineContext compositionContext(x0.o_2 composer) {
+        return x0.d_2.B(composer);
+    }
+
+    public static x0.U_2 rememberUpdated(Object value, x0.o_2 composer) {
+        return x0.d_2.S(value, composer);
+    }
+
+    public static void launchedEffect(Object key, Object block, x0.o_2 composer) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, x0.o_2 composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    public static void provide(x0.h0_2 provided, o7.e content, x0.o_2 composer, int changed) {
+        x0.d_2.a(provided, content, composer, changed);
+    }
+
+    /** derivedStateOf(calculation, policy): computed on every read. */
+    public static x0.K0_2 derived(kotlin.jvm.functions.Function0<?> calculation, x0.O_2 policy) {
+        return new viewcompose.DerivedState(calculation);
+    }
+}
