@@ -1,7 +1,7 @@
 package F7;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated F7.c_2): a scope over a context. */
-public class c_2 implements A7.F_2 {
+public class c_2 implements A7.CoroutineScope, coroutines.CoroutineScope, tasks.TaskScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

@@ -13,29 +13,29 @@ public final class RuntimeCalls {
         return x0.d_2.N(value);
     }
 
-    public static void setNodeValue(Object value, o7.e setter, x0.o_2 composer) {
-        x0.d_2.W(value, setter, composer);
+    public static void setNodeValue(Object value, o7.e setter, androidx.compose.runtime.Composer composer) {
+        x0.d_2.W(value, setter, (x0.o_2) composer);
     }
 
-    public static kotlin.coroutines.CoroutineContext compositionContext(x0.o_2 composer) {
-        return x0.d_2.B(composer);
+    public static kotlin.coroutines.CoroutineContext compositionContext(androidx.compose.runtime.Composer composer) {
+        return x0.d_2.B((x0.o_2) composer);
     }
 
-    public static x0.U_2 rememberUpdated(Object value, x0.o_2 composer) {
-        return x0.d_2.S(value, composer);
+    public static x0.U_2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return x0.d_2.S(value, (x0.o_2) composer);
     }
 
-    public static void launchedEffect(Object key, Object block, x0.o_2 composer) {
-        composer.launchedEffect(new Object[] {key}, block);
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        ((x0.o_2) composer).launchedEffect(new Object[] {key}, block);
     }
 
     @SuppressWarnings("unchecked")
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, x0.o_2 composer) {
-        composer.disposableEffect(new Object[] {key}, effect);
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        ((x0.o_2) composer).disposableEffect(new Object[] {key}, effect);
     }
 
-    public static void provide(x0.h0_2 provided, o7.e content, x0.o_2 composer, int changed) {
-        x0.d_2.a(provided, content, composer, changed);
+    public static void provide(x0.h0_2 provided, o7.e content, androidx.compose.runtime.Composer composer, int changed) {
+        x0.d_2.a(provided, content, (x0.o_2) composer, changed);
     }
 
     /** derivedStateOf(calculation, policy): computed on every read. */

@@ -33,7 +33,7 @@ object Flows {
             c.d0(s)
             state = s.state
         }
-        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
         c.launchedEffect(arrayOf(flow), collect)
         return state
     }

@@ -1,7 +1,7 @@
 package x0;
 
 /** Stand-in for SnapshotMutableStateImpl (obfuscated x0.b0_2): a value whose change schedules a pass. */
-public class b0_2 implements U_2<Object> {
+public class b0_2 implements U_2<Object>, runtime.MutableValue {
     private volatile Object value;
     private final O_2 policy;
 

@@ -6,7 +6,7 @@ import t0.Y3_2
 import ui.compose.ArabicLocalizer
 import x0.U_2
 
-private suspend fun confirmMfaEnrollment(
+internal suspend fun confirmMfaEnrollment(
     api: ServiceRemoteRepository,
     loading: U_2<Boolean>,
     codeInput: U_2<String>,

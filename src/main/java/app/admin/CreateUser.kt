@@ -7,7 +7,7 @@ import app.onboarding.AppUtils
 import t0.Y3_2
 import x0.U_2
 
-private suspend fun createUser(
+internal suspend fun createUser(
     api: ServiceRemoteRepository,
     nameInput: U_2<String>,
     roleInput: U_2<String>,

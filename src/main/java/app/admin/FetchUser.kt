@@ -5,7 +5,7 @@ import com.ixtevik.e3dadyfamily.data.model.UserRole
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import x0.U_2
 
-private suspend fun fetchUser(
+internal suspend fun fetchUser(
     api: ServiceRemoteRepository,
     userId: String,
     idInput: U_2<String>,

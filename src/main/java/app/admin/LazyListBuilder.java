@@ -2,7 +2,7 @@ package app.admin;
 
 import app.attendance2.ListIndexAccessor;
 import app.export.mapping.ExportMapper;
-import app.lists.KeyLambda;
+import app.lists.ItemKeyLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
     }
 
     private Object invoke0(e0.g_2 LazyColumn) {
-        KeyLambda keyLambda = new KeyLambda(17, new ExportMapper(18), users);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(17, new ExportMapper(18), users);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, users);
         List list = (List) names;
         x0.U_2 selectedState = this.selectedState;
@@ -70,7 +70,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final Object invoke(e0.g_2 lazyListScope) {
 
-        KeyLambda keyLambda = new KeyLambda(20, new ExportMapper(21), users);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(20, new ExportMapper(21), users);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(11, users);
         String str = (String) selectedIds;
         x0.U_2 selectedState = this.selectedState;

@@ -12,7 +12,20 @@ class LoadInvitesJob(
     private val snackbar: SnackbarHostState,
     private val loading: MutableState<Boolean>,
     private val invites: MutableState<List<ServiceInvite>>
-) {
+) : o7.e {
+    /** The recovered callers' argument order (the continuation, ignored, comes second). */
+    constructor(
+        remoteApi: ServiceRemoteRepository,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        snackbar: SnackbarHostState,
+        familyId: MutableState<String>,
+        loading: MutableState<Boolean>,
+        invites: MutableState<List<ServiceInvite>>
+    ) : this(remoteApi, familyId, snackbar, loading, invites)
+
+    /** Runs [invoke] as the body of the LaunchedEffect it is handed to. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         // With no family, loading stops and the current invites are left as they are.
         if (familyId.value.isBlank()) {

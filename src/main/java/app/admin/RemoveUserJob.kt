@@ -11,7 +11,10 @@ class RemoveUserJob(
     private val user: ServiceUser,
     private val refreshKey: MutableState<Int>,
     private val onError: SnackbarHostState
-) {
+) : o7.e {
+    /** Runs [invoke] as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         runCatching { remoteApi.removeUser(familyId, user.uid) }
             .onFailure { onError.showSnackbar(it.message ?: "Could not remove that user.") }

@@ -5,7 +5,7 @@ import t0.Y3_2
 import ui.compose.ArabicLocalizer
 import x0.U_2
 
-private suspend fun resetMfa(
+internal suspend fun resetMfa(
     api: ServiceRemoteRepository,
     userId: String,
     idInput: U_2<String>,

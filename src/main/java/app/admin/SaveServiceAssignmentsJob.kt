@@ -15,7 +15,23 @@ class SaveServiceAssignmentsJob(
     private val removed: Set<String>,
     private val saving: MutableState<Boolean>,
     private val onError: SnackbarHostState
-) {
+) : o7.e {
+    /** The recovered callers' argument order, with the continuation (ignored) last. */
+    constructor(
+        onError: SnackbarHostState,
+        added: Set<String>,
+        removed: Set<String>,
+        syncManager: ChildSyncManager,
+        familyId: String,
+        remoteApi: ServiceRemoteRepository,
+        user: ServiceUser,
+        saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(remoteApi, syncManager, familyId, user, added, removed, saving, onError)
+
+    /** Runs [invoke] as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         val result = runCatching {
             // Calls run one at a time. The first failure stops the rest and skips the sync, while

@@ -16,7 +16,25 @@ class SaveUserChangesJob(
     private val saving: MutableState<Boolean>,
     private val onSave: () -> Unit,
     private val onError: SnackbarHostState
-) {
+) : o7.e {
+    /** The recovered callers' argument order, with the continuation (ignored) last. */
+    constructor(
+        remoteApi: ServiceRemoteRepository,
+        userId: String,
+        familyId: MutableState<String>,
+        name: MutableState<String>,
+        phone: MutableState<String>,
+        role: MutableState<UserRole>,
+        service: MutableState<String>,
+        saving: MutableState<Boolean>,
+        onSave: () -> Unit,
+        onError: SnackbarHostState,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(remoteApi, familyId, userId, name, phone, role, service, saving, onSave, onError)
+
+    /** Runs [invoke] as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     /**
      * Name and phone are trimmed before sending, but service is sent exactly as typed.
      */

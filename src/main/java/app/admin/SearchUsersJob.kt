@@ -8,7 +8,10 @@ class SearchUsersJob(
     private val remoteApi: ServiceRemoteRepository,
     private val query: MutableState<String>,
     private val users: MutableState<List<ServiceUser>>,
-) {
+) : o7.e {
+    /** Runs [invoke] as the body of the LaunchedEffect it is handed to. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         // A blank query clears results without a request. A failed fetch also yields an empty
         // list.

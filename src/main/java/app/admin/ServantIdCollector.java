@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that refills servantIds with the ids of cached children whose servant id equals
  * the current user's uid.
  */
-public final class ServantIdCollector extends SuspendLambda implements Function2 {
+public final class ServantIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H0.u_2 $servantIds;
     public final x0.U_2 $currentUser;
     public final x0.U_2 $servants;

@@ -5,7 +5,7 @@ import t0.Y3_2
 /**
  * The message is shown exactly as given, with no translation.
  */
-private suspend fun showErrorMessage(
+internal suspend fun showErrorMessage(
     snackbar: Y3_2,
     message: String,
 ) {

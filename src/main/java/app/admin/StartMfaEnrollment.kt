@@ -5,7 +5,7 @@ import t0.Y3_2
 import ui.compose.ArabicLocalizer
 import x0.U_2
 
-private suspend fun startMfaEnrollment(
+internal suspend fun startMfaEnrollment(
     api: ServiceRemoteRepository,
     errorNotifier: Y3_2,
     loading: U_2<Boolean>,

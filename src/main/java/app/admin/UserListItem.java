@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.attendance.FamilyScreenContent;
-import app.attendance2.MemberActionLambda;
+import app.attendance2.StateActionLambda;
 import app.ui.helpers.AppPalette;
 import app.ui.helpers.AppPaletteKt;
 import app.ui.shared.AppUtils;
@@ -141,7 +141,7 @@ public final class UserListItem extends Lambda implements Function4 {
                     boolean changedInstance3 = composer2.h(navigator) | composer2.f(serviceUser);
                     Object rememberedValue3 = composer2.K();
                     if (changedInstance3 || rememberedValue3 == x0.l_2.a) {
-                        MemberActionLambda memberActionLambda = new MemberActionLambda(3, navigator, serviceUser);
+                        StateActionLambda memberActionLambda = new StateActionLambda(3, navigator, serviceUser);
                         composer2.d0(memberActionLambda);
                         rememberedValue3 = memberActionLambda;
                     }

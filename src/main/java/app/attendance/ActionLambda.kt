@@ -31,7 +31,7 @@ class ActionLambda(
     private val field1: Any?,
     private val field2: Any?,
     private val mode: Int
-) : Function0<Unit> {
+) : o7.Function0 {
     /**
      * The arguments are reordered: the error text becomes the value written into usesFallback, and
      * result becomes the list that mode 7 clears.

@@ -102,12 +102,12 @@ public final class ActivityLogScreen implements o7.e {
             // The lambda is built once and stored with d0. Later passes reuse that instance while
             // K() returns a non-empty value.
             if (dateAction == empty) {
-                dateAction = new ValueSetterLambda(7, this.dateButtonState);
+                dateAction = new StateSetterAction(7, this.dateButtonState);
                 composer.d0(dateAction);
             }
             o7.a_2 onDateClick = (o7.a_2) dateAction;
             composer.p(false);
-            l2_2.k(onDateClick, null, false, null, null, null, null, null, null, F0.f_2.b(1708765801, new StateContentLambda(2, this.dateIconState), composer), composer, 805306374, 510);
+            l2_2.k(onDateClick, null, false, null, null, null, null, null, null, F0.f_2.b(1708765801, new SettingsActionContent(2, this.dateIconState), composer), composer, 805306374, 510);
             // Closes the date row.
             composer.p(true);
             x0.K0_2 modesState = this.serviceModes;
@@ -123,7 +123,7 @@ public final class ActivityLogScreen implements o7.e {
             H0.u_2 selections = this.modeSelections;
             // The attendance section gets no values or change callback. Both sections share
             // modeSelections.
-            ModeListSections.ListSection("Attendance", arrayList, selections, null, null, composer, 390, 24);
+            MemberDetailScreen.ListSection("Attendance", arrayList, selections, null, null, composer, 390, 24);
             Iterable iterable2 = (List) modesState.getValue();
             ArrayList arrayList2 = new ArrayList();
             for (Object obj5 : iterable2) {
@@ -135,12 +135,12 @@ public final class ActivityLogScreen implements o7.e {
             Object spiritualUpdate = composer.K();
             if (spiritualUpdate == empty) {
                 // Created once, like the date action, and bound to spiritualState.
-                spiritualUpdate = new ValueUpdateLambda(0, this.spiritualState);
+                spiritualUpdate = new ValueSetterLambda(0, this.spiritualState);
                 composer.d0(spiritualUpdate);
             }
             o7.c_2 onSpiritualChange = (o7.c_2) spiritualUpdate;
             composer.p(false);
-            ModeListSections.ListSection("Spiritual", arrayList2, selections, this.spiritualValues, onSpiritualChange, composer, 28038, 0);
+            MemberDetailScreen.ListSection("Spiritual", arrayList2, selections, this.spiritualValues, onSpiritualChange, composer, 28038, 0);
             d0.m0_2 bonusRowMeasure = d0.l0_2.b(d0.m_2.a, verticalAlignment, composer, 48);
             int bonusRowKey = composer.P;
             x0.e0_2 bonusRowLocals = composer.m();
@@ -168,13 +168,13 @@ public final class ActivityLogScreen implements o7.e {
             Object firstAction = composer.K();
             x0.U_2 points = this.bonusPoints;
             if (firstAction == empty) {
-                // Both buttons act on bonusPoints, through ValueSetterLambda types 8 and 9.
-                firstAction = new ValueSetterLambda(8, points);
+                // Both buttons act on bonusPoints, through StateSetterAction types 8 and 9.
+                firstAction = new StateSetterAction(8, points);
                 composer.d0(firstAction);
             }
             o7.a_2 onFirstClick = (o7.a_2) firstAction;
             composer.p(false);
-            l2_2.g(onFirstClick, null, false, null, null, ActivityLogLambdas.leadingIcon, composer, 196614, 30);
+            l2_2.g(onFirstClick, null, false, null, null, ComposeLambdas.fewerBonusPointsText, composer, 196614, 30);
             // intValue drops any fractional part of the stored number.
             String valueOf = String.valueOf(((Number) points.getValue()).intValue());
             r1.K_2 textStyle3 = ((o5_2) composer.k(typographyLocal)).h;
@@ -182,12 +182,12 @@ public final class ActivityLogScreen implements o7.e {
             composer.T(96116674);
             Object secondAction = composer.K();
             if (secondAction == empty) {
-                secondAction = new ValueSetterLambda(9, points);
+                secondAction = new StateSetterAction(9, points);
                 composer.d0(secondAction);
             }
             o7.a_2 onSecondClick = (o7.a_2) secondAction;
             composer.p(false);
-            l2_2.g(onSecondClick, null, false, null, null, ActivityLogLambdas.trailingIcon, composer, 196614, 30);
+            l2_2.g(onSecondClick, null, false, null, null, ComposeLambdas.moreBonusPointsText, composer, 196614, 30);
             // The first p(true) closes the bonus row; the second closes the outer column.
             composer.p(true);
             composer.p(true);

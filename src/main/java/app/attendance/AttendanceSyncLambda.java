@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the QR code file from the given connection details and the current
  * token.
  */
-public final class AttendanceSyncLambda extends SuspendLambda implements Function2 {
+public final class AttendanceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String serverUrl;
    public final String clientId;

@@ -3,7 +3,7 @@ package app.attendance
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.dashboard.SyncLoadingCoroutine
+import app.dashboard.syncLoadingCoroutine
 import app.export.ImportSchema
 import app.export.ParsedRow
 import app.prefs.AppPreferences
@@ -29,7 +29,7 @@ import java.util.Locale
 /**
  * Action shared by several screens; [kind] selects which one runs.
  */
-class BackgroundTask : Function0<Unit> {
+class BackgroundTask : o7.Function0 {
     /**
      * Each field holds a different type depending on which constructor ran. The casts in invoke
      * must match the constructor that set that kind, or they throw ClassCastException.
@@ -220,11 +220,13 @@ class BackgroundTask : Function0<Unit> {
                 (host as B_2).m()
             }
             2 -> {
-                (host as CoroutineScope).launch(
-                    block = SyncLoadingCoroutine(
-                        source as ChildSyncManager, extra as AuthViewModel, firstState, secondState, arg as MutableState<*>, null
+                @Suppress("UNCHECKED_CAST")
+                (host as CoroutineScope).launch {
+                    syncLoadingCoroutine(
+                        source as ChildSyncManager, extra as AuthViewModel, firstState as MutableState<Boolean>,
+                        secondState as MutableState<Boolean>, arg as MutableState<String>
                     )
-                )
+                }
             }
             3 -> {
                 val children = source as List<CachedChild>

@@ -159,12 +159,12 @@ public final class BibleBookItem implements o7.e {
                 // onRemove holder passed later is not picked up while the cached action stays.
                 Object action = composer.K();
                 if (action == x0.l_2.a) {
-                    action = new StateAction(17, onRemove);
+                    action = new StateSetterAction(17, onRemove);
                     composer.d0(action);
                 }
                 o7.a_2 onClick = (o7.a_2) action;
                 composer.p(false);
-                l2_2.k(onClick, null, false, null, null, null, null, null, null, BibleBookContent.buttonContent,
+                l2_2.k(onClick, null, false, null, null, null, null, null, null, SettingsComposables.titleSlot,
                         composer, 805306374, 510);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.export.mapping.ExportMapper;
-import app.lists.ItemKeyProvider;
+import app.lists.ItemKeyLambda;
 
 import com.ixtevik.e3dadyfamily.data.model.BibleBook;
 
@@ -50,7 +50,7 @@ public final class BibleBookListContent implements o7.Function1 {
                 e0.LazyListScope.T(lazyListScope, format, new F0.a_2(testamentHeader, true, -1425604088), 2);
                 ExportMapper exportMapper = new ExportMapper(5);
                 int size = arrayList.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3, exportMapper, arrayList);
+                ItemKeyLambda itemKeyProvider = new ItemKeyLambda(3, exportMapper, arrayList);
                 ListItemsApplier listItemsApplier = new ListItemsApplier(0, arrayList);
                 Map map = this.chaptersRead;
                 long j = this.accent;

@@ -97,7 +97,7 @@ public final class BookPickerSheet implements o7.f_2 {
                 // never needs rebuilding.
                 Object onQueryChange = composer.K();
                 if (onQueryChange == empty) {
-                    onQueryChange = new StateSetter(2, queryState);
+                    onQueryChange = new ValueSetterLambda(2, queryState);
                     composer.d0(onQueryChange);
                 }
                 o7.c_2 onValueChange = (o7.c_2) onQueryChange;
@@ -127,7 +127,7 @@ public final class BookPickerSheet implements o7.f_2 {
                 boolean inputsChanged = composer.h(books) | composer.h(selections) | composer.e(accentColor);
                 Object listContent = composer.K();
                 if (inputsChanged || listContent == empty) {
-                    BookListContent content = new BookListContent(books, bookState, pickedState, selections, accentColor);
+                    BibleBookListContent content = new BibleBookListContent(books, bookState, pickedState, selections, accentColor);
                     composer.d0(content);
                     listContent = content;
                 }

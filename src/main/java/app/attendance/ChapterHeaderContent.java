@@ -80,7 +80,7 @@ public final class ChapterHeaderContent implements Function2 {
             // The badge background and the icon tint both come from modeColor(service), the
             // background through the 0.15 factor. Badge, icon and points label therefore share one
             // colour per mode.
-            J0.q_2 modifier3 = androidx.compose.foundation.a_2.b(badgeSize, Q0.u_2.c(0.15F, ServiceModeCards.modeColor(service)), k0.e.a);
+            J0.q_2 modifier3 = androidx.compose.foundation.a_2.b(badgeSize, Q0.u_2.c(0.15F, SpiritualScreensKt.modeColor(service)), k0.e.a);
             g1.H_2 measurePolicy2 = d0.s_2.e(J0.b_2.e, false);
             int $changed2 = currentComposer.P;
             x0.e0_2 currentCompositionLocalMap2 = currentComposer.m();
@@ -97,7 +97,7 @@ public final class ChapterHeaderContent implements Function2 {
                 A.t_2.o($changed2, currentComposer, $changed2, setCompositeKeyHash);
             }
             x0.d_2.W(modifier4, setModifier, currentComposer);
-            a2_2.a(A.e.C(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), ServiceModeCards.modeColor(service), currentComposer, 432, 0);
+            a2_2.a(A.e.C(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), SpiritualScreensKt.modeColor(service), currentComposer, 432, 0);
             currentComposer.p(true);
             J0.q_2 modifier5 = rowScope.b(modifierCompanion, 1.0F, true);
             d0.y measurePolicy3 = d0.w_2.a(d0.m_2.c, J0.b_2.X, currentComposer, 0);
@@ -129,7 +129,7 @@ public final class ChapterHeaderContent implements Function2 {
             // The total is points per chapter times chapterCount, for example 5 × 3 = 15.
             String points = d5.u_2.e(service.getPointsPerChapter() * chapterCount, "+");
             r1.K_2 pointsStyle = ((o5_2) currentComposer.k(localTypography)).m;
-            app.helpers.A_2.m(points, null, ServiceModeCards.modeColor(service), 0L, null, w1.z_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, currentComposer, 196608, 0, 65498);
+            app.helpers.A_2.m(points, null, SpiritualScreensKt.modeColor(service), 0L, null, w1.z_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, currentComposer, 196608, 0, 65498);
             currentComposer.T(804462262);
             Function1 action = onAction;
             // Bitwise | rather than || means all three checks run on every pass, not just until

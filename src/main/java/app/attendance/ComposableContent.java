@@ -76,7 +76,7 @@ public final class ComposableContent implements Function2 {
                 // Bit 0 is always set on the stored flags before a0 is applied. Every case does
                 // this the same way.
                 int aA = x0.d_2.a0(this.changedFlags | 1);
-                PickerState pickerState = (PickerState) this.first;
+                t0.O3_2 pickerState = (t0.O3_2) this.first;
                 List list = (List) this.second;
                 Function1 function1 = (Function1) this.third;
                 LazyItemFactory.OptionPicker(pickerState, list, function1, (Function0) this.fourth, composer, aA);

@@ -12,13 +12,11 @@ import app.ui3.SpiritualDaySummary;
 import app.attendance2.ChainedComparator;
 import app.attendance2.ScreenComposables;
 import app.dashboard.LabeledTextContent;
-import app.navigation.RouteIcons;
 import app.navigation.routes.RouteAction;
-import app.navigation.routes.RouteItem;
+import app.navigation.routes.MainTab;
 import app.admin.SheetComposables;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
-import app.util.CalendarHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
@@ -187,7 +185,7 @@ public final class ComposableSlot implements o7.f_2 {
                         // year in the device locale.
                         String birthDateText;
                         if (birthDate != null) {
-                            birthDateText = CalendarHelper.formatDate(
+                            birthDateText = Y.k0_2.k(
                                     birthDate.longValue(),
                                     new SimpleDateFormat("MMM d, yyyy", Locale.getDefault())
                             );
@@ -198,7 +196,7 @@ public final class ComposableSlot implements o7.f_2 {
                             // Null here, unlike the counts below, which fall back to "0".
                             birthDateText = null;
                         }
-                        ScreenComposables.InfoSection(
+                        ScreenComposables.showNonBlank(
                                 "Personal",
                                 c7.n_2.b0(new b7.j[]{
                                         new b7.j("Gender", member.getGender()),
@@ -217,7 +215,7 @@ public final class ComposableSlot implements o7.f_2 {
                         );
 
                         // ——— Education & Work Card ———
-                        ScreenComposables.InfoSection(
+                        ScreenComposables.showNonBlank(
                                 "Education & work",
                                 c7.n_2.b0(new b7.j[]{
                                         new b7.j("Stage", member.getEducationStage()),
@@ -234,7 +232,7 @@ public final class ComposableSlot implements o7.f_2 {
                         );
 
                         // ——— Family Card ———
-                        ScreenComposables.InfoSection(
+                        ScreenComposables.showNonBlank(
                                 "Family",
                                 c7.n_2.b0(new b7.j[]{
                                         new b7.j("Father's phone", member.getDad()),
@@ -248,7 +246,7 @@ public final class ComposableSlot implements o7.f_2 {
                         );
 
                         // ——— Address Card ———
-                        ScreenComposables.InfoSection(
+                        ScreenComposables.showNonBlank(
                                 "Address",
                                 c7.n_2.b0(new b7.j[]{
                                         new b7.j("City", member.getCity()),
@@ -266,7 +264,7 @@ public final class ComposableSlot implements o7.f_2 {
                         Number lastAttendanceDate = member.getLastAttendanceDate();
                         String lastAttendanceText;
                         if (lastAttendanceDate != null) {
-                            lastAttendanceText = CalendarHelper.formatDate(
+                            lastAttendanceText = Y.k0_2.k(
                                     lastAttendanceDate.longValue(),
                                     new SimpleDateFormat("MMM d, yyyy", Locale.getDefault())
                             );
@@ -291,7 +289,7 @@ public final class ComposableSlot implements o7.f_2 {
                                 : null;
                         // Null attendance count or visits show as "0" rather than as a missing
                         // value.
-                        ScreenComposables.InfoSection(
+                        ScreenComposables.showNonBlank(
                                 "Service",
                                 c7.n_2.b0(new b7.j[]{
                                         new b7.j("Total points", String.valueOf(member.getTotalPoints())),
@@ -350,8 +348,8 @@ public final class ComposableSlot implements o7.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    RouteItem item = (RouteItem) this.content;
-                    a2_2.a(RouteIcons.iconFor(item), item.label, null, 0L, composer, 0, 12);
+                    MainTab item = (MainTab) this.content;
+                    a2_2.a(app.ui.helpers.ComposeUtils.iconForType(item), item.label, null, 0L, composer, 0, 12);
                 }
                 return b7.z_2.a;
             }

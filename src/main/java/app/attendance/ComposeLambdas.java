@@ -6,7 +6,6 @@ package app.attendance;
  */
 public abstract class ComposeLambdas {
     public static final F0.a_2 deleteButton;
-    public static final F0.a_2 closeButton;
     public static final F0.a_2 deleteWarningText;
     public static final F0.a_2 profileTitle;
     public static final F0.a_2 backButton;
@@ -24,7 +23,6 @@ public abstract class ComposeLambdas {
 
     static {
         deleteButton = new F0.a_2(ButtonContent.deleteButton, false, 1259308104);
-        closeButton = new F0.a_2(ButtonContent.closeButton, false, -1636705590);
         deleteWarningText = new F0.a_2(MemberScreenSlots.deleteWarningText, false, -813372720);
         profileTitle = new F0.a_2(MemberScreenSlots.profileTitle, false, 970784062);
         backButton = new F0.a_2(MemberScreenSlots.backButton, false, 354416605);

@@ -12,7 +12,6 @@ import app.ui3.ChoiceComposables;
 import app.ui3.ReportLambdas;
 import app.ui3.SettingsIconLambdas;
 import app.ui3.SettingsLambdas2;
-import app.settings.SettingsPageComposables;
 import app.ui3.SummaryComposables;
 import app.ui3.TextStyles;
 import t0.l2_2;
@@ -53,7 +52,7 @@ public final class ContentSlotLambda implements o7.e {
                     // The l2_2.k calls pass the slot as the tenth argument with 805306368 and 510
                     // after the composer. Copy the slot and both numbers together when adding a
                     // case.
-                    l2_2.k(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.screenSlotLambda, composer, 805306368, 510);
+                    l2_2.k(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.cancelButton, composer, 805306368, 510);
                 }
                 return b7.z_2.a;
             case 1:
@@ -90,7 +89,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.O();
                 } else {
-                    l2_2.k(this.content, null, false, null, null, null, null, null, null, ComposableCache.cachedLambdaR, composer5, 805306368, 510);
+                    l2_2.k(this.content, null, false, null, null, null, null, null, null, ComposableCache.recordVisitDismissLambda, composer5, 805306368, 510);
                 }
                 return b7.z_2.a;
             case 5:
@@ -98,7 +97,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    l2_2.g(this.content, null, false, null, null, ComposableCache.cachedLambdaB, composer6, 196608, 30);
+                    l2_2.g(this.content, null, false, null, null, ComposableCache.backButtonRecordLambda, composer6, 196608, 30);
                 }
                 return b7.z_2.a;
             case 6:
@@ -106,7 +105,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.O();
                 } else {
-                    t0.B_2.b(ComposableCache.cachedLambdaA, null, F0.f_2.b(-1907201637, new ContentSlotLambda(this.content, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    t0.B_2.b(ComposableCache.attendanceTitleLambda, null, F0.f_2.b(-1907201637, new ContentSlotLambda(this.content, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return b7.z_2.a;
             case 7:
@@ -114,7 +113,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.B()) {
                     composer8.O();
                 } else {
-                    l2_2.g(this.content, null, false, null, null, ComposableCache.cachedLambdaJ, composer8, 196608, 30);
+                    l2_2.g(this.content, null, false, null, null, ComposableCache.backButtonAttendanceLambda, composer8, 196608, 30);
                 }
                 return b7.z_2.a;
             case 8:
@@ -122,7 +121,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.B()) {
                     composer9.O();
                 } else {
-                    t0.B_2.b(ComposableCache.cachedLambdaI, null, F0.f_2.b(2078825837, new ContentSlotLambda(this.content, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    t0.B_2.b(ComposableCache.visitsTitleLambda, null, F0.f_2.b(2078825837, new ContentSlotLambda(this.content, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 }
                 return b7.z_2.a;
             case 9:
@@ -170,7 +169,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.B()) {
                     composer15.O();
                 } else {
-                    l2_2.g(this.content, null, false, null, null, SettingsPageComposables.lambda2, composer15, 196608, 30);
+                    l2_2.g(this.content, null, false, null, null, app.ui3.SettingsComposables.lambda2, composer15, 196608, 30);
                 }
                 return b7.z_2.a;
             case 15:
@@ -178,7 +177,7 @@ public final class ContentSlotLambda implements o7.e {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer16.B()) {
                     composer16.O();
                 } else {
-                    t0.B_2.b(SettingsPageComposables.lambda1, null, F0.f_2.b(-1315464570, new ContentSlotLambda(this.content, 14), composer16), null, 0.0f, null, null, composer16, 390, 250);
+                    t0.B_2.b(app.ui3.SettingsComposables.lambda1, null, F0.f_2.b(-1315464570, new ContentSlotLambda(this.content, 14), composer16), null, 0.0f, null, null, composer16, 390, 250);
                 }
                 return b7.z_2.a;
             case 16:

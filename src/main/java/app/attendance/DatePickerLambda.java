@@ -1,7 +1,5 @@
 package app.attendance;
 
-import app.attendance2.ComposableCache;
-import app.ui3.CardContentLambdas;
 import t0.B1_2;
 import t0.l2_2;
 
@@ -51,7 +49,7 @@ public final class DatePickerLambda implements o7.e {
                         // the button content object; keep each T constant distinct when adding a
                         // branch.
                         l2_2.k(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposeLambdas.confirmButtonContent, composer, 805306368, 510);
+                                SettingsComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return b7.z_2.a;
                 }
@@ -93,7 +91,7 @@ public final class DatePickerLambda implements o7.e {
                         o7.a_2 onConfirm = (o7.a_2) remembered;
                         composer.p(false);
                         l2_2.k(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposableCache.confirmButtonContent, composer, 805306368, 510);
+                                SettingsComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return b7.z_2.a;
                 }
@@ -114,7 +112,7 @@ public final class DatePickerLambda implements o7.e {
                         o7.a_2 onConfirm = (o7.a_2) remembered;
                         composer.p(false);
                         l2_2.k(onConfirm, null, false, null, null, null, null, null, null,
-                                CardContentLambdas.confirmButtonContent, composer, 805306368, 510);
+                                SettingsComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return b7.z_2.a;
                 }

@@ -50,7 +50,7 @@ public final class DetailLambda implements o7.e {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int nextChanged = x0.d_2.a0(this.changed | 1);
-                PointsHistoryScreens.showEntry((PointsHistory.Entry) this.value, composer, nextChanged);
+                PointsHistoryScreens.PointsEntryCard((PointsHistory.Entry) this.value, composer, nextChanged);
                 break;
             }
             case 3: {

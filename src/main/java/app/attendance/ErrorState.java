@@ -1,6 +1,5 @@
 package app.attendance;
 
-import app.helpers.CalendarHelper;
 
 public final class ErrorState implements ScanFeedEntry {
     public final String message;
@@ -38,6 +37,6 @@ public final class ErrorState implements ScanFeedEntry {
 
     public final String toString() {
         // Text form is "Error(message=" followed by the message and ")".
-        return CalendarHelper.appendAndClose(new StringBuilder("Error(message="), this.message, ")");
+        return Y.k0_2.m(new StringBuilder("Error(message="), this.message, ")");
     }
 }

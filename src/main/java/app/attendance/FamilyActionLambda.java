@@ -3,7 +3,6 @@ package app.attendance;
 import app.ui3.AttendanceComposables;
 import app.ui3.DeleteChildrenTask;
 import app.ui3.DeleteServiceTask;
-import app.ui3.GradeLevels;
 import app.ui3.ModeExistsAlert;
 import app.ui.screens.AuthViewModel;
 import app.ui.screens.StepAdvanceJob;
@@ -268,7 +267,7 @@ public final class FamilyActionLambda implements Function0 {
                 }
                 x0.U_2 modesState = (x0.U_2) this.callback;
                 modesState.setValue(modes);
-                i7.b_2 gradeEntries = GradeLevels.ENTRIES;
+                i7.b_2 gradeEntries = app.ui3.SummarySection.ENTRIES;
                 List gradeList = c7.m_2.Q0(gradeEntries);
                 x0.U_2 gradesState = (x0.U_2) this.target;
                 gradesState.setValue(gradeList);
@@ -278,7 +277,7 @@ public final class FamilyActionLambda implements Function0 {
                 selectedState.setValue(selectedGrades);
                 // All three states are set before they are passed here, so the persisted selection
                 // holds the values set above.
-                AttendanceComposables.persistSelection(preferences, modesState, gradesState, selectedState);
+                AttendanceComposables.saveSummaryConfig(preferences, modesState, gradesState, selectedState);
                 ((x0.U_2) this.argument).setValue(Boolean.FALSE);
                 return unit;
         }

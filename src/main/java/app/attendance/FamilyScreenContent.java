@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import app.prefs.AppPreferences;
 
-import com.ixtevik.e3dadyfamily.data.local.MemberEntity;
+import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
 import com.ixtevik.e3dadyfamily.data.model.GradeDraft;
 import com.ixtevik.e3dadyfamily.data.model.ServiceUser;
@@ -88,8 +88,8 @@ public final class FamilyScreenContent implements o7.e {
         if ((intValue & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            I6.i_2 home = I6.i_2.HOME;
-            I6.i_2 destination = (I6.i_2) this.payload;
+            app.navigation.routes.MainTab home = app.navigation.routes.MainTab.HOME;
+            app.navigation.routes.MainTab destination = (app.navigation.routes.MainTab) this.payload;
             // Only HOME gets a badge, equal to state plus extra. For example, 2 + 3 gives 5. Every
             // other destination gets 0, so the badge branch below can fire only for HOME.
             int badgeCount;
@@ -101,7 +101,7 @@ public final class FamilyScreenContent implements o7.e {
             }
             // SCAN is tested before the badge. It is always drawn as a 24-unit icon tinted
             // Q0.u_2.d inside a 40-unit circle, and it never shows a badge.
-            if (destination == I6.i_2.SCAN) {
+            if (destination == app.navigation.routes.MainTab.SCAN) {
                 composer.T(-915884580);
                 J0.n_2 modifier = J0.n_2.a;
                 J0.q_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 40),
@@ -131,10 +131,10 @@ public final class FamilyScreenContent implements o7.e {
                     A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 x0.d_2.W(materialized, i1.k_2.d, composer);
-                W0.f_2 icon = E.i_2.o(destination);
+                W0.f_2 icon = app.ui.helpers.ComposeUtils.iconForType(destination);
                 long tint = Q0.u_2.d;
                 J0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 24);
-                a2_2.a(icon, destination.a, iconSize, tint, composer, 3456, 0);
+                a2_2.a(icon, destination.label, iconSize, tint, composer, 3456, 0);
                 // p(true) closes the box opened by X above, and p(false) closes the group opened
                 // by T. Each T in this class is paired with a p(false) and each X with a p(true)
                 // on every branch.
@@ -147,7 +147,7 @@ public final class FamilyScreenContent implements o7.e {
                 composer.p(false);
             } else {
                 composer.T(-915855071);
-                a2_2.a(E.i_2.o(destination), destination.a, null, 0L, composer, 0, 12);
+                a2_2.a(app.ui.helpers.ComposeUtils.iconForType(destination), destination.label, null, 0L, composer, 0, 12);
                 composer.p(false);
             }
         }
@@ -232,10 +232,10 @@ public final class FamilyScreenContent implements o7.e {
                 Object cached = composer.K();
                 x0.O_2 empty = x0.l_2.a;
                 x0.U_2 selection = (x0.U_2) this.state;
-                // J6.l0_2 with mode 0 serves the whole row, and mode 1 (below) serves the radio
+                // SetGradeIdAction with kind 0 serves the whole row, and mode 1 (below) serves the radio
                 // button. Both capture the same draft and selection state.
                 if (changed || cached == empty) {
-                    cached = new J6.l0_2(draft, selection, 0);
+                    cached = new app.ui3.SetGradeIdAction(draft, selection, 0);
                     composer.d0(cached);
                 }
                 o7.a_2 onClick = (o7.a_2) cached;
@@ -268,7 +268,7 @@ public final class FamilyScreenContent implements o7.e {
                 boolean draftChanged = composer.f(draft);
                 Object cachedSelect = composer.K();
                 if (draftChanged || cachedSelect == empty) {
-                    cachedSelect = new J6.l0_2(draft, selection, 1);
+                    cachedSelect = new app.ui3.SetGradeIdAction(draft, selection, 1);
                     composer.d0(cachedSelect);
                 }
                 o7.a_2 onSelect = (o7.a_2) cachedSelect;
@@ -292,7 +292,7 @@ public final class FamilyScreenContent implements o7.e {
 
     /**
      * Settings card with an icon, a title and subtitle, and one chip per language. Clicking a chip
-     * runs E6.z_2 with the chip's code, the preferences in payload, the context in extra, and the
+     * runs AuthActionRunner kind 2 with the chip's code, the preferences in payload, the context in extra, and the
      * state.
      */
     private final Object renderLanguageSection(Object o, Object o2) {
@@ -508,7 +508,7 @@ public final class FamilyScreenContent implements o7.e {
                 boolean contextChanged = preferencesChanged | composer.h(context);
                 Object cached = composer.K();
                 if (contextChanged || cached == x0.l_2.a) {
-                    cached = new E6.z_2(code, preferences, context, languageState, 2);
+                    cached = new app.ui.screens.AuthActionRunner(code, preferences, context, languageState, 2);
                     composer.d0(cached);
                 }
                 o7.a_2 onClick = (o7.a_2) cached;
@@ -560,7 +560,7 @@ public final class FamilyScreenContent implements o7.e {
             i1.i_2 setModifier = i1.k_2.d;
             x0.d_2.W(materialized, setModifier, composer);
             d0.o0_2 rowScope = d0.o0_2.a;
-            MemberEntity member = (MemberEntity) this.payload;
+            CachedChild member = (CachedChild) this.payload;
             // The avatar receives both the remote image URL and the local image path of the
             // member.
             c7.H_2.a(member.getId(), member.getName(), member.getImageUrl(), member.getLocalImagePath(), 42, null, composer,
@@ -655,7 +655,7 @@ public final class FamilyScreenContent implements o7.e {
                         a.a_2.o("Basic Information", null, composer, 6, 2);
                         // A null member skips every member-derived row. Only the servant row,
                         // which comes from state, can still appear.
-                        MemberEntity member = (MemberEntity) payloadValue;
+                        CachedChild member = (CachedChild) payloadValue;
                         Number birthDate;
                         if (member != null) {
                             birthDate = member.getBirthDate();
@@ -925,16 +925,16 @@ public final class FamilyScreenContent implements o7.e {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // Top bar. The title is the shared F6.U_2.a content, the navigation slot
-                        // uses ControllerContent mode 3, and the actions from F6.m_2 receive the
+                        // Top bar. The title is the shared PhotoComposables.photoContent, the navigation slot
+                        // uses ControllerContent mode 3, and the actions from ScreenContentLambda3 receive the
                         // role, the controller, and the label.
-                        F0.a_2 titleContent = F6.U_2.a;
+                        F0.a_2 titleContent = app.attendance2.PhotoComposables.photoContent;
                         z2.B_2 controller = (z2.B_2) payloadValue;
                         F0.a_2 navigationContent = F0.f_2.b(-490543244, new ControllerContent(controller, 3), composer);
                         String label = (String) stateValue;
                         UserRole role = (UserRole) extraValue;
                         t0.B_2.b(titleContent, null, navigationContent,
-                                F0.f_2.b(-177237155, new F6.m_2(role, controller, label, 0), composer), 0.0F, null, null,
+                                F0.f_2.b(-177237155, new app.attendance2.ScreenContentLambda3(role, controller, label, 0), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;
@@ -990,7 +990,7 @@ public final class FamilyScreenContent implements o7.e {
                         // A picked Bitmap in payload takes precedence over the form's saved image
                         // URL.
                         Bitmap bitmap = (Bitmap) payloadValue;
-                        F6.A_2 form = (F6.A_2) extraValue;
+                        app.attendance2.MemberFormState form = (app.attendance2.MemberFormState) extraValue;
                         if (bitmap != null) {
                             composer.T(-1691974920);
                             Q0.g_2 image = new Q0.g_2(bitmap);
@@ -1001,12 +1001,12 @@ public final class FamilyScreenContent implements o7.e {
                             composer.p(false);
                         } else {
                             composer.T(-1691654194);
-                            String id = form.a();
+                            String id = form.getId();
                             // When K holds for the form id, "new" is used as the avatar id, so the
                             // avatar still has one.
                             String avatarId = x7.l_2.K(id) ? "new" : id;
-                            String name = (String) form.a.getValue();
-                            String imageUrl = (String) form.F.getValue();
+                            String name = (String) form.name.getValue();
+                            String imageUrl = (String) form.imageUrl.getValue();
                             // When K holds for the image URL, null is passed in place of the URL.
                             c7.H_2.a(avatarId, name, x7.l_2.K(imageUrl) ? null : imageUrl, null, 72, null, composer,
                                     27648);
@@ -1034,7 +1034,7 @@ public final class FamilyScreenContent implements o7.e {
                         Object cached = composer.K();
                         if (launcherChanged || cached == empty) {
                             // The pick handler is rebuilt only when the launcher changes.
-                            cached = new F6.r_2(launcher, 0);
+                            cached = new app.attendance2.PickImageAction(launcher, 0);
                             composer.d0(cached);
                         }
                         o7.a_2 onPick = (o7.a_2) cached;
@@ -1044,17 +1044,17 @@ public final class FamilyScreenContent implements o7.e {
                         composer.T(-479340642);
                         // Remove is offered only when there is a picked bitmap or a saved URL for
                         // which K does not hold.
-                        if (bitmap != null || !x7.l_2.K((String) form.F.getValue())) {
+                        if (bitmap != null || !x7.l_2.K((String) form.imageUrl.getValue())) {
                             composer.T(-479337602);
                             boolean formChanged = composer.f(form);
                             Object cachedRemove = composer.K();
                             if (formChanged || cachedRemove == empty) {
-                                cachedRemove = new FormStateActions(form, 4);
+                                cachedRemove = new MultiActionCallable(form, 4);
                                 composer.d0(cachedRemove);
                             }
                             o7.a_2 onRemove = (o7.a_2) cachedRemove;
                             composer.p(false);
-                            l2_2.k(onRemove, null, false, null, null, null, null, null, null, F6.V_2.a, composer,
+                            l2_2.k(onRemove, null, false, null, null, null, null, null, null, app.attendance2.VisitComposables.visitContent, composer,
                                     805306368, 510);
                         }
                         composer.p(false);
@@ -1071,9 +1071,9 @@ public final class FamilyScreenContent implements o7.e {
                         composer.O();
                     } else {
                         composer.T(-1230512661);
-                        // StateActions mode 4 captures the form, the sheet state and the
+                        // ActionLambda mode 4 captures the form, the sheet state and the
                         // visibility holder, and it is rebuilt when any of the three changes.
-                        F6.A_2 form = (F6.A_2) payloadValue;
+                        app.attendance2.MemberFormState form = (app.attendance2.MemberFormState) payloadValue;
                         boolean formChanged = composer.f(form);
                         B1_2 sheetState = (B1_2) extraValue;
                         boolean sheetChanged = formChanged | composer.f(sheetState);
@@ -1081,12 +1081,12 @@ public final class FamilyScreenContent implements o7.e {
                         boolean changed = sheetChanged | composer.f(visibility);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
-                            cached = new StateActions(form, sheetState, visibility, 4);
+                            cached = new ActionLambda(form, sheetState, visibility, 4);
                             composer.d0(cached);
                         }
                         o7.a_2 onClick = (o7.a_2) cached;
                         composer.p(false);
-                        l2_2.k(onClick, null, false, null, null, null, null, null, null, F6.V_2.e, composer, 805306368,
+                        l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.doneTextButton, composer, 805306368,
                                 510);
                     }
                     return unit;
@@ -1106,12 +1106,12 @@ public final class FamilyScreenContent implements o7.e {
                         if (changed || cached == empty) {
                             x0.U_2 firstState = (x0.U_2) stateValue;
                             x0.U_2 secondState = (x0.U_2) extraValue;
-                            cached = new StateActions(callback, firstState, secondState, 5);
+                            cached = new ActionLambda(callback, firstState, secondState, 5);
                             composer.d0(cached);
                         }
                         o7.a_2 onClick = (o7.a_2) cached;
                         composer.p(false);
-                        l2_2.k(onClick, null, false, null, null, null, null, null, null, F6.Z_2.q, composer, 805306368,
+                        l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.recordButton, composer, 805306368,
                                 510);
                     }
                     return unit;
@@ -1226,7 +1226,7 @@ public final class FamilyScreenContent implements o7.e {
                                 continue;
                             }
                             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
-                            SpiritualDetailViews.render(detail, composer, 0);
+                            SpiritualScreensKt.showSpiritualDetail(detail, composer, 0);
                         }
                         composer.p(false);
                         composer.T(-415422843);
@@ -1250,16 +1250,16 @@ public final class FamilyScreenContent implements o7.e {
                         composer.T(1369779266);
                         boolean recordChanged = composer.h(record);
                         Object cached = composer.K();
-                        // F6.K0_2 mode 0 captures the record and the holder in extra, and it is
+                        // SetStateAction captures the record and the holder in extra, and it is
                         // rebuilt when the record changes.
                         if (recordChanged || cached == empty) {
                             x0.U_2 selectedRecord = (x0.U_2) extraValue;
-                            cached = new F6.K0_2(0, record, selectedRecord);
+                            cached = new SetStateAction(record, selectedRecord, 0);
                             composer.d0(cached);
                         }
                         o7.a_2 onClick = (o7.a_2) cached;
                         composer.p(false);
-                        l2_2.g(onClick, null, false, null, null, F6.Z_2.c, composer, 196608, 30);
+                        l2_2.g(onClick, null, false, null, null, app.attendance2.ComposableCache.deleteRecordButtonLambda, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -1369,7 +1369,7 @@ public final class FamilyScreenContent implements o7.e {
                             Object cached = composer.K();
                             if (userChanged || cached == empty) {
                                 x0.U_2 selectedUser = (x0.U_2) stateValue;
-                                cached = new F6.K0_2(4, user, selectedUser);
+                                cached = new SetStateAction(user, selectedUser, 4);
                                 composer.d0(cached);
                             }
                             o7.a_2 onClick = (o7.a_2) cached;

@@ -13,17 +13,17 @@ suspend fun fetchRecordedModesEffect(
     indexer:       CachedChild,
     suggestions:      String,
     modeOptions:   SnapshotStateList<String>,
-    activeFraction: MutableState<String>,
-    pipManager: Map<String, SpiritualSelection>,
+    activeFraction: x0.U_2<*>,
+    pipManager: Map<*, *>,
     mode: ChildSyncManager,
-    placeholderText:         SnapshotStateList<String>,
-    value: MutableState<Long?>,
-    meta: MutableMap<String, Int>,
-    space:         MutableState<Int>,
-    slotProgressBar:     MutableState<Float>,
-    sliderPositionAndValue:       MutableState<StatusBannerState?>,
+    placeholderText:         H0.u_2,
+    value: x0.U_2<*>,
+    meta: H0.x_2,
+    space:         x0.U_2<*>,
+    slotProgressBar:     x0.U_2<*>,
+    sliderPositionAndValue:       x0.U_2<*>,
 ) {
-    val serviceKey = activeFraction.value
+    val serviceKey = space.value as String
     // A null result means no recorded set came back.
     val rawModes = remote.fetchRecordedModes(serviceKey, indexer.id, suggestions)
     if (rawModes != null) {
@@ -32,41 +32,41 @@ suspend fun fetchRecordedModesEffect(
         if (filteredModes.isEmpty()) {
             // When every mode is already recorded, the banner shows an error and nothing is
             // recorded.
-            sliderPositionAndValue.value = ErrorState("Already recorded for $suggestions · nothing new to add")
+            sliderPositionAndValue.setValue(ErrorState("Already recorded for $suggestions · nothing new to add"))
         } else {
             // Replacing is allowed here because the server's recorded set is known.
-            recordScan(
-                child             = indexer,
-                byService         = pipManager,
-                serviceLabel      = suggestions,
-                syncManager       = mode,
-                pending           = placeholderText,
-                recorded          = value,
-                freshGrades       = meta,
-                items             = space,
-                statuses          = activeFraction,
-                promptRequested   = slotProgressBar,
-                promptAcknowledged   = sliderPositionAndValue,
-                promptNeeded        = filteredModes,
-                replaceExistingIfNotCurrent    = true,
+            ScannerScreenKt.recordScan(
+                indexer,
+                pipManager,
+                suggestions,
+                mode,
+                placeholderText,
+                value,
+                meta,
+                space,
+                activeFraction,
+                slotProgressBar,
+                sliderPositionAndValue,
+                filteredModes,
+                true,
             )
         }
     } else {
         // Without a recorded set, all options are sent and replacing is turned off.
-        recordScan(
-            child             = indexer,
-            byService         = pipManager,
-            serviceLabel      = suggestions,
-            syncManager       = mode,
-            pending           = placeholderText,
-            recorded          = value,
-            freshGrades       = meta,
-            items             = space,
-            statuses          = activeFraction,
-            promptRequested   = slotProgressBar,
-            promptAcknowledged   = sliderPositionAndValue,
-            promptNeeded        = modeOptions.toList(),
-            replaceExistingIfNotCurrent    = false,
+        ScannerScreenKt.recordScan(
+            indexer,
+            pipManager,
+            suggestions,
+            mode,
+            placeholderText,
+            value,
+            meta,
+            space,
+            activeFraction,
+            slotProgressBar,
+            sliderPositionAndValue,
+            modeOptions.toList(),
+            false,
         )
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 // Plays feedback for the current status banner, then clears it after a short delay.
 suspend fun HapticFeedbackEffect(view: View,
                                  haptic: HapticFeedback,
-                                 status: MutableState<StatusBannerState?>) {
+                                 status: MutableState<ScanFeedEntry?>) {
     // A null status gives no feedback.
     when (status.value) {
         is SuccessState -> {

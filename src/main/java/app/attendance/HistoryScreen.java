@@ -6,8 +6,6 @@ import app.common.LazyItemFactory;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.ComposableArgs;
-import app.ui.ModifierHelpers;
-import app.util.CalendarHelper;
 import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode;
 import com.ixtevik.e3dadyfamily.data.model.SpiritualHistory;
@@ -85,10 +83,10 @@ public final class HistoryScreen implements o7.f_2 {
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding);
             x0.L0_2 paletteLocal = DimenKeys.localPalette;
-            J0.q_2 backgroundModifier = ModifierHelpers.withModifierState(
+            J0.q_2 backgroundModifier = app.helpers.A_2.T(
                     androidx.compose.foundation.a_2.b(paddedModifier, ((AppPalette) composer.k(paletteLocal)).background,
                             Q0.L_2.a),
-                    ModifierHelpers.rememberModifierState(composer));
+                    app.helpers.A_2.P(composer));
             // Also sizes the trailing element at the end of the column, so both change together.
             float outerPadding = 16;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, outerPadding);
@@ -131,7 +129,7 @@ public final class HistoryScreen implements o7.f_2 {
             z2.B_2 navigator = this.$navigator;
             CachedChild cachedChild = this.$cachedChild;
             LazyItemFactory.Section(null, 0,
-                    F0.f_2.b(363631209, new ScreenContent(navigator, personKey, loadingState, cachedChild, 0), composer),
+                    F0.f_2.b(363631209, new RoleScreenContent(navigator, personKey, loadingState, cachedChild, 0), composer),
                     composer, 384, 3);
             // Used both as the row gap and as the action card's corner shape, so changing it
             // changes both.
@@ -171,7 +169,7 @@ public final class HistoryScreen implements o7.f_2 {
                 if (cachedLastVisitDate != null) {
                     long lastVisitMillis = cachedLastVisitDate.longValue();
                     Locale locale = Locale.getDefault();
-                    String formatted = CalendarHelper.formatDate(lastVisitMillis, new SimpleDateFormat("MMM d", locale));
+                    String formatted = Y.k0_2.k(lastVisitMillis, new SimpleDateFormat("MMM d", locale));
                     visitsSubtitle = "Last: ".concat(formatted == null ? "\u2014" : formatted);
                     if (visitsSubtitle == null) {
                         visitsSubtitle = "No visits yet";
@@ -193,14 +191,14 @@ public final class HistoryScreen implements o7.f_2 {
             Object visitsAction = composer.K();
             x0.O_2 empty = x0.l_2.a;
             if (visitsChanged || visitsAction == empty) {
-                // The NavigateAction index is the only difference between the three click actions:
+                // The NavigateRouteAction index is the only difference between the three click actions:
                 // 0 here, 1 for attendance, 2 for the action card.
-                visitsAction = new NavigateAction(navigator, personKey, 0);
+                visitsAction = new NavigateRouteAction(navigator, personKey, 0);
                 composer.d0(visitsAction);
             }
             o7.a_2 onVisitsClick = (o7.a_2) visitsAction;
             composer.p(false);
-            StatCards.StatCard("Visits", visitsValue, visitsSubtitle, visitsIcon, visitsColor, visitsModifier,
+            MemberDetailScreen.ActionButton("Visits", visitsValue, visitsSubtitle, visitsIcon, visitsColor, visitsModifier,
                     onVisitsClick, composer, 6);
             Integer attendanceCount;
             int attendanceTotal;
@@ -218,7 +216,7 @@ public final class HistoryScreen implements o7.f_2 {
                 if (lastAttendanceDate != null) {
                     long lastAttendanceMillis = lastAttendanceDate.longValue();
                     Locale locale = Locale.getDefault();
-                    String formatted = CalendarHelper.formatDate(lastAttendanceMillis,
+                    String formatted = Y.k0_2.k(lastAttendanceMillis,
                             new SimpleDateFormat("MMM d", locale));
                     attendanceSubtitle = "Last: ".concat(formatted == null ? "\u2014" : formatted);
                     if (attendanceSubtitle == null) {
@@ -237,12 +235,12 @@ public final class HistoryScreen implements o7.f_2 {
             boolean attendanceChanged = composer.h(navigator) | composer.f(personKey);
             Object attendanceAction = composer.K();
             if (attendanceChanged || attendanceAction == empty) {
-                attendanceAction = new NavigateAction(navigator, personKey, 1);
+                attendanceAction = new NavigateRouteAction(navigator, personKey, 1);
                 composer.d0(attendanceAction);
             }
             o7.a_2 onAttendanceClick = (o7.a_2) attendanceAction;
             composer.p(false);
-            StatCards.StatCard("Attendance", attendanceValue, attendanceSubtitle, attendanceIcon, attendanceColor,
+            MemberDetailScreen.ActionButton("Attendance", attendanceValue, attendanceSubtitle, attendanceIcon, attendanceColor,
                     attendanceModifier, onAttendanceClick, composer, 6);
             composer.p(true);
             x0.U_2 noticeText = this.$noticeText;
@@ -260,7 +258,7 @@ public final class HistoryScreen implements o7.f_2 {
             x0.U_2 selectedDate = $selectedDate;
             x0.U_2 expandedState = $expandedState;
             LazyItemFactory.Section(null, 0,
-                    F0.f_2.b(-823542368, new SettingsContent(modeList, listHost, selectedKind, selectedDate, services,
+                    F0.f_2.b(-823542368, new ActivityLogScreen(modeList, listHost, selectedKind, selectedDate, services,
                             expandedState, filterState), composer),
                     composer, 384, 3);
             SpiritualHistory history = (SpiritualHistory) $historyState.getValue();
@@ -287,7 +285,7 @@ public final class HistoryScreen implements o7.f_2 {
                             break;
                         }
                     }
-                    SpiritualScreensKt.SpiritualHistorySection(history, hasBibleReading, hasPrayers, composer, 0);
+                    SpiritualScreensKt.showHistorySummary(history, hasBibleReading, hasPrayers, composer, 0);
                 }
                 composer.p(false);
             }
@@ -295,7 +293,7 @@ public final class HistoryScreen implements o7.f_2 {
             Context context = this.$context;
             x0.U_2 dialogVisible = this.$dialogVisible;
             LazyItemFactory.Section(null, 0,
-                    F0.f_2.b(1323024097, new ChildDetailsContent(cachedChild, context, dialogVisible, 0), composer),
+                    F0.f_2.b(1323024097, new FamilyScreenContent(cachedChild, context, dialogVisible, 0), composer),
                     composer, 384, 3);
             k0.d_2 cardShape = k0.e.a(cardSpacing);
             long cardColor = Q0.u_2.c(0.1F, ((t0.x0_2) composer.k(t0.z0_2.a)).a);
@@ -304,18 +302,18 @@ public final class HistoryScreen implements o7.f_2 {
             boolean cardChanged = composer.h(navigator) | composer.f(personKey);
             Object cardAction = composer.K();
             if (cardChanged || cardAction == empty) {
-                cardAction = new NavigateAction(navigator, personKey, 2);
+                cardAction = new NavigateRouteAction(navigator, personKey, 2);
                 composer.d0(cardAction);
             }
             o7.a_2 onCardClick = (o7.a_2) cardAction;
             composer.p(false);
             m4_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onCardClick, 7), cardShape, cardColor,
-                    0L, 0.0F, 0.0F, null, ComposeLambdas.actionCardContent, composer, 12582912, 120);
+                    0L, 0.0F, 0.0F, null, ComposeLambdas.viewProfileButton, composer, 12582912, 120);
             F7.c_2 coroutineScope = this.$coroutineScope;
             x0.U_2 tabState = this.$tabState;
             LazyItemFactory.Section(null, 0,
                     F0.f_2.b(-825376734,
-                            new ChildActionsContent(personKey, cachedChild, coroutineScope, context, tabState, 0),
+                            new SectionContent(personKey, cachedChild, coroutineScope, context, tabState, 0),
                             composer),
                     composer, 384, 3);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, outerPadding), composer);

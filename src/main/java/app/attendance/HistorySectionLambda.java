@@ -25,7 +25,7 @@ public final class HistorySectionLambda implements o7.e {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = x0.d_2.a0($$changed | 1);
-        SpiritualScreensKt.SpiritualHistorySection($history, $hasBibleReading, $hasPrayers, composer, updatedChanged);
+        SpiritualScreensKt.showHistorySummary($history, $hasBibleReading, $hasPrayers, composer, updatedChanged);
         return b7.z_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.attendance;
 
-import app.report.AppCardLambdas;
-import app.report.LabeledSectionStyles;
 import app.ui3.RemoveMemberAction;
-import app.report.ReportState;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 
@@ -141,7 +138,7 @@ public final class HistoryStatsContent implements o7.e {
                     boolean changed = composer.h(subject);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ComposableLambdaHelper((SpiritualHistory) subject, 1);
+                        remembered = new MultiActionCallable((SpiritualHistory) subject, 1);
                         composer.d0(remembered);
                     }
                     o7.a_2 progress = (o7.a_2) remembered;
@@ -164,9 +161,9 @@ public final class HistoryStatsContent implements o7.e {
                     }
                     x0.d_2.W(statsModifier, setModifier, composer);
                     // The three counters always render, even when every count is zero.
-                    SpiritualScreensKt.StatItem(A.e.C(), ((SpiritualHistory) subject).getBooksStarted(), "started", value, composer, 3456);
-                    SpiritualScreensKt.StatItem(o6.c_2.d0(), ((SpiritualHistory) subject).getBooksFinished(), "finished", value, composer, 3456);
-                    SpiritualScreensKt.StatItem(c7.H_2.E(), ((SpiritualHistory) subject).getReadingDays().size(), "days", value, composer, 3456);
+                    SpiritualScreensKt.showNumberedLabel(A.e.C(), ((SpiritualHistory) subject).getBooksStarted(), "started", value, composer, 3456);
+                    SpiritualScreensKt.showNumberedLabel(o6.c_2.d0(), ((SpiritualHistory) subject).getBooksFinished(), "finished", value, composer, 3456);
+                    SpiritualScreensKt.showNumberedLabel(c7.H_2.E(), ((SpiritualHistory) subject).getReadingDays().size(), "days", value, composer, 3456);
                     composer.p(true);
                     composer.T(266861249);
                     // The chip row is built only when at least one book has progress. Otherwise
@@ -220,7 +217,6 @@ public final class HistoryStatsContent implements o7.e {
             case 1: {
                 x0.o_2 composer = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    int stable = ReportState.stable;
                     // End padding drops from 12 to 4 only when a close button follows the date,
                     // which happens when the collection holds more than one entry. The size check
                     // further down must keep the same threshold, or the spacing and the button
@@ -269,7 +265,7 @@ public final class HistoryStatsContent implements o7.e {
                         }
                         o7.a_2 onRemove = (o7.a_2) remembered;
                         composer.p(false);
-                        l2_2.g(onRemove, androidx.compose.foundation.layout.c_2.o(companion, 24), false, null, null, LabeledSectionStyles.closeIcon, composer, 196656, 28);
+                        l2_2.g(onRemove, androidx.compose.foundation.layout.c_2.o(companion, 24), false, null, null, new F0.a_2(app.ui3.ScreenLambdas.removeDayButton, false, -1509420330), composer, 196656, 28);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -330,7 +326,7 @@ public final class HistoryStatsContent implements o7.e {
                     app.helpers.A_2.m(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o5_2) composer.k(p5_2.a)).h, composer, 0, 0, 65534);
                     composer.p(true);
                     // In this variant subject is the click action of the trailing button.
-                    l2_2.k((o7.a_2) subject, null, false, null, null, null, null, null, null, AppCardLambdas.buttonContent, composer, 805306368, 510);
+                    l2_2.k((o7.a_2) subject, null, false, null, null, null, null, null, null, SettingsComposables.titleSlot, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.O();

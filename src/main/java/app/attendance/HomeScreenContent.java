@@ -40,7 +40,7 @@ public final class HomeScreenContent implements o7.e {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            F0.a_2 profileTitleLambda = ComposeLambdas.profileTitleLambda;
+            F0.a_2 profileTitleLambda = ComposeLambdas.profileTitle;
             F0.a_2 contentLambda = F0.f_2.b(-952466368, new ScreenContentLambda2(this.screenState, 0), composer);
             // The same x0.U_2 holders are passed through, so the top bar reads and writes the tab,
             // sheet, query and expanded state shared with the caller.

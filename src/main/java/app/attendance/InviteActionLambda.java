@@ -8,7 +8,7 @@ import java.util.List;
  * This is the contact action for a member list. Variant 0 uses CALL and every other variant uses
  * WHATSAPP.
  */
-public final class InviteActionLambda implements o7.a_2 {
+public final class InviteActionLambda implements o7.Function0 {
     public final int variant;
     /**
      * The list may be empty; only the element returned by c7.m_2.J0 is used.
@@ -35,7 +35,7 @@ public final class InviteActionLambda implements o7.a_2 {
                 // When a member is found, the contact launches at once and actionState stays
                 // unchanged. Only when none is found is the chosen method written to actionState.
                 if (memberContact != null) {
-                    MemberDetail.launchContact(context, memberContact, contactMethod);
+                    MemberDetailScreen.openContact(context, memberContact, contactMethod);
                 } else {
                     state.setValue(contactMethod);
                 }
@@ -46,7 +46,7 @@ public final class InviteActionLambda implements o7.a_2 {
                 x0.U_2 state = actionState;
                 MemberContact memberContact = (MemberContact) c7.m_2.J0(contacts);
                 if (memberContact != null) {
-                    MemberDetail.launchContact(context, memberContact, contactMethod);
+                    MemberDetailScreen.openContact(context, memberContact, contactMethod);
                 } else {
                     state.setValue(contactMethod);
                 }

@@ -6,7 +6,6 @@ import app.common.IconCache;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.ComposableArgs;
-import app.util.CalendarHelper;
 import t0.a2_2;
 import t0.o5_2;
 import t0.p5_2;
@@ -76,7 +75,7 @@ public final class MemberCardLambda implements o7.e {
                     // Only this branch and branch 1 allow a null member.
                     CachedChild cachedChild = this.member;
                     // A null member shows "0 Points"; a total of 25 shows "25 Points".
-                    String pointsText = CalendarHelper.concat(cachedChild != null ? cachedChild.getTotalPoints() : 0, " Points");
+                    String pointsText = Y.k0_2.j(cachedChild != null ? cachedChild.getTotalPoints() : 0, " Points");
                     r1.K_2 textStyle = ((o5_2) composer.k(p5_2.a)).h;
                     x0.L0_2 colorScheme = t0.z0_2.a;
                     app.helpers.A_2.m(pointsText, null, ((t0.x0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -191,7 +190,7 @@ public final class MemberCardLambda implements o7.e {
                     // whether or not the age line is shown.
                     composer.T(-319154223);
                     if (age != null) {
-                        String ageText = CalendarHelper.concat(age.intValue(), " years old");
+                        String ageText = Y.k0_2.j(age.intValue(), " years old");
                         r1.K_2 ageStyle = ((o5_2) composer.k(typography)).l;
                         app.helpers.A_2.m(ageText, null, ((AppPalette) composer.k(palette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
                     }
@@ -339,7 +338,7 @@ public final class MemberCardLambda implements o7.e {
                     if (birthDate != null) {
                         // Month abbreviation, unpadded day and four-digit year in the device
                         // locale, so the month text follows the device language.
-                        birthDateText = CalendarHelper.formatDate(birthDate.longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
+                        birthDateText = Y.k0_2.k(birthDate.longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
                         if (birthDateText == null) {
                             birthDateText = "N/A";
                         }

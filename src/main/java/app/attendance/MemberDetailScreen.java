@@ -330,13 +330,13 @@ public abstract class MemberDetailScreen {
                 composer.p(false);
                 // The register handler is built anew on every recomposition while the dialog is
                 // shown, unlike the remembered dismiss action.
-                RegisterCoroutine registerCoroutine = new RegisterCoroutine(serviceRemoteRepository, childSyncManager,
+                SettingsScreen registerCoroutine = new SettingsScreen(serviceRemoteRepository, childSyncManager,
                         childId, registeredServiceState, showConfirmDialogState, appNavigator);
                 F0.a_2 confirmButton = F0.f_2.b(2131694219, registerCoroutine, composer);
                 F0.a_2 dismissButton = F0.f_2.b(-764319475, new ArityAdapter(3, showConfirmDialogState), composer);
                 ChildDialogTitle childDialogTitle = new ChildDialogTitle(cachedChild, 1);
                 l2_2.a((o7.a_2) dismissConfirm, confirmButton, null, dismissButton, null,
-                        F0.f_2.b(634634127, childDialogTitle, composer), CompositionScope.dialogText, null, 0L, 0L, 0L,
+                        F0.f_2.b(634634127, childDialogTitle, composer), ComposeLambdas.deleteWarningText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -496,7 +496,7 @@ public abstract class MemberDetailScreen {
                 // is. The day comes from the default time zone, which is how dateState was built.
                 String dateKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(longValue));
                 int modeStability = ServiceMode.$stable;
-                SpiritualScreensKt.SpiritualSheet(serviceMode2, spiritualSelection2, function12, function0, title,
+                SpiritualScreensKt.showSelectionSheet(serviceMode2, spiritualSelection2, function12, function0, title,
                         history, dateKey, composer, SpiritualSelection.$stable << 3 | modeStability, 0);
             }
             composer.p(false);

@@ -35,7 +35,7 @@ public final class MemberScreenContent implements o7.Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    F0.a_2 itemText = ComposeLambdas.menuText;
+                    F0.a_2 itemText = ComposeLambdas.deleteMemberButton;
                     composer.T(-429316496);
                     Object remembered = composer.K();
                     if (remembered == x0.l_2.a) {
@@ -49,7 +49,7 @@ public final class MemberScreenContent implements o7.Function3 {
                     }
                     o7.Function0 onClick = (o7.Function0) remembered;
                     composer.p(false);
-                    t0.t_2.b(itemText, onClick, null, ComposeLambdas.menuIcon, null, false, null, null, null, composer, 3126, 500);
+                    t0.t_2.b(itemText, onClick, null, ComposeLambdas.deleteMemberIcon, null, false, null, null, null, composer, 3126, 500);
                 }
                 return b7.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class MemberScreenContent implements o7.Function3 {
                         // The action is rebuilt when composer.f(option) is true or nothing was
                         // stored, which keeps each chip's action tied to its current option.
                         if (optionChanged || remembered == x0.l_2.a) {
-                            remembered = new ChipSelectAction(option, selectedState, 2);
+                            remembered = new SetStateAction(option, selectedState, 2);
                             composer.d0(remembered);
                         }
                         o7.Function0 onClick = (o7.Function0) remembered;

@@ -1,6 +1,5 @@
 package app.attendance;
 
-import app.calendar.CalendarHelper;
 import app.format.A1RangeFormatter;
 import app.helpers.AppHelpers;
 import app.theme.AppPalette;
@@ -139,7 +138,7 @@ public final class ModesSectionContent implements o7.e {
                 AppHelpers.ThemedText("Recording for", null, ((AppPalette) composer.k(paletteLocal)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                 // The pattern "EEEE, d MMMM" gives the weekday, day and full month name in the
                 // device locale, with no year; in English that reads like "Monday, 3 March".
-                String date = CalendarHelper.formatDate(((Number) ((x0.U_2) this.state).getValue()).longValue(), new SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()));
+                String date = Y.k0_2.k(((Number) ((x0.U_2) this.state).getValue()).longValue(), new SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()));
                 // A null from formatDate shows as an em dash rather than blank text.
                 String dateText = date == null ? "\u2014" : date;
                 AppHelpers.ThemedText(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o5_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -148,7 +147,7 @@ public final class ModesSectionContent implements o7.e {
                 // only while the slot still holds x0.l_2.a, so it keeps the items holder it was
                 // first built with.
                 if (remembered == x0.l_2.a) {
-                    remembered = new MemberFilter(13, (x0.U_2) this.items);
+                    remembered = new StateSetterAction(13, (x0.U_2) this.items);
                     composer.d0(remembered);
                 }
                 o7.a_2 onClick = (o7.a_2) remembered;

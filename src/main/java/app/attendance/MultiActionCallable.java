@@ -28,7 +28,7 @@ import app.ui.screens.LambdaAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ArabicLocalizer;
 
@@ -104,7 +104,7 @@ public final class MultiActionCallable implements Function0 {
                MemberFormState state = (MemberFormState) target;
                // The image URL is reset to an empty string, not null, while extra is cleared to
                // null.
-               state.extra.setValue(null);
+               state.pendingImage.setValue(null);
                state.imageUrl.setValue("");
                return unit;
             }

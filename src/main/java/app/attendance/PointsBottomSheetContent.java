@@ -82,7 +82,7 @@ public final class PointsBottomSheetContent implements o7.Function3 {
             k0.d_2 selectionShape = k0.e.a(spacing);
             long selectionColor = ((AppPalette) composer.k(paletteLocal)).cardColor;
             x0.U_2 inputState = this.inputState;
-            m4_2.a(null, selectionShape, selectionColor, 0L, 0.0F, 0.0F, null, F0.f_2.b(-251179545, new SelectionCardContent(serviceMode, selection, onSelect, inputState), composer), composer,
+            m4_2.a(null, selectionShape, selectionColor, 0L, 0.0F, 0.0F, null, F0.f_2.b(-251179545, new PrayerPointsContent(serviceMode, selection, onSelect, inputState), composer), composer,
                     12582912, 121);
             k0.d_2 summaryShape = k0.e.a(spacing);
             long summaryColor = ((AppPalette) composer.k(paletteLocal)).cardColor;

@@ -117,7 +117,7 @@ public final class PointsSummaryContent implements o7.Function2 {
             composer.p(true);
             k0.d_2 buttonShape = k0.e.a(12);
             J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48);
-            F0.a_2 buttonContent = ComposableSingletons.pointsSlot;
+            F0.a_2 buttonContent = ComposeLambdas.doneTextButton;
             l2_2.b(this.onConfirm, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
             composer.p(true);
         }

@@ -111,7 +111,7 @@ public final class PointsSummaryContent2 implements o7.e {
             app.helpers.A_2.m(summary, null, 0L, 0L, null, w1.z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 196608, 0, 65502);
             x0.U_2 dateState = dateMillis;
-            long millis = AttendanceHelpers.readMillis(dateState);
+            long millis = MemberDetailScreen.readLong(dateState);
             // The shown date uses the device locale, unlike the Locale.US date that gets stored.
             Locale locale = Locale.getDefault();
             String formatted = Y.k0_2.k(millis, new SimpleDateFormat("MMM d", locale));
@@ -146,7 +146,7 @@ public final class PointsSummaryContent2 implements o7.e {
             // Closes the T group opened before the cached action.
             composer.p(false);
             k0.d_2 shape = k0.e.a(vertical);
-            F0.a_2 buttonContent = AttendanceComposables.recordButtonContent;
+            F0.a_2 buttonContent = ComposeLambdas.recordButton;
             // enabled alone decides whether the button accepts presses. onSubmit is the cached
             // action.
             l2_2.b(onSubmit, null, enabled, shape, null, null, null, null, null, buttonContent, composer, 805306368, 498);

@@ -83,7 +83,7 @@ public final class PrayerPointsContent implements o7.e {
                 Iterable<PrayerItem> prayerItems = (Iterable) serviceMode.getPrayerItems();
                 // This list is sorted once per pass. The header count, both empty checks and the
                 // card loop all read it, so they always agree.
-                List sortedItems = c7.m_2.L0(new PrayerItemComparator(), prayerItems);
+                List sortedItems = c7.m_2.L0(new PrayerItemSortComparator(), prayerItems);
                 // This T(...) opens before the isEmpty check, and its p(false) sits after the if,
                 // so the group exists whether or not the header is drawn. Keep every T(...) paired
                 // with exactly one p(false) on every path.
@@ -191,7 +191,7 @@ public final class PrayerPointsContent implements o7.e {
                     boolean changed = composer.f(book);
                     Object remembered = composer.K();
                     if (changed || remembered == emptyValue) {
-                        remembered = new StringStateAction(book, this.listState, 0);
+                        remembered = new SetStateAction(book, this.listState, 0);
                         composer.d0(remembered);
                     }
                     o7.a_2 onClick = (o7.a_2) remembered;
@@ -203,15 +203,15 @@ public final class PrayerPointsContent implements o7.e {
                 k0.d_2 shape = k0.e.a(cardPadding);
                 long containerColor = Q0.u_2.g;
                 // The border is 1.5 wide. Its colour is c(0.4F, …) applied to the colour
-                // ServiceModeCards.h returns for this mode.
-                Y.w_2 border = P3.a_2.a((float) 1.5, Q0.u_2.c(0.4F, ServiceModeCards.h(serviceMode)));
+                // SpiritualScreensKt.modeColor returns for this mode.
+                Y.w_2 border = P3.a_2.a((float) 1.5, Q0.u_2.c(0.4F, SpiritualScreensKt.modeColor(serviceMode)));
                 J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.T(-1076846163);
                 Object remembered = composer.K();
                 // This action is built once with no change check, so later passes reuse the first
-                // MemberFilter and its listState.
+                // StateSetterAction and its listState.
                 if (remembered == emptyValue) {
-                    remembered = new MemberFilter(18, this.listState);
+                    remembered = new StateSetterAction(18, this.listState);
                     composer.d0(remembered);
                 }
                 o7.a_2 onClick = (o7.a_2) remembered;

@@ -7,6 +7,6 @@ public abstract class PreviewLambdas {
     static {
         // emptySlot wraps case 10, which draws nothing.
         emptySlot = new F0.a_2(MemberScreenSlots.emptySlot, false, 1542361721);
-        cancelButton = new F0.a_2(ButtonContent.cancelButton, false, 2025805816);
+        cancelButton = new F0.a_2(ButtonContent.cancelRowButton, false, 2025805816);
     }
 }

@@ -3,7 +3,6 @@ package app.attendance;
 import app.actions.ListActions;
 import app.anim.SlideOffset;
 import app.compose.ComposeHelpers;
-import app.helpers.CalendarHelper;
 import app.scanner.ScannerViews;
 import app.ui.ComposableArgs;
 
@@ -169,7 +168,7 @@ public final class QrScanContent implements o7.Function2 {
                             // The first action is rebuilt when the list or the context changed, or
                             // when nothing is stored yet. Otherwise the stored instance is reused.
                             if (firstChanged || firstAction == empty) {
-                                firstAction = new ListContextAction(list, context, message, 0);
+                                firstAction = new InviteActionLambda(list, context, message, 0);
                                 composer.d0(firstAction);
                             }
                             o7.Function0 onFirst = (o7.Function0) firstAction;
@@ -180,7 +179,7 @@ public final class QrScanContent implements o7.Function2 {
                             if (secondChanged || secondAction == empty) {
                                 // Same inputs as the first action. The last argument, 1 instead of
                                 // 0, selects the second behaviour.
-                                secondAction = new ListContextAction(list, context, message, 1);
+                                secondAction = new InviteActionLambda(list, context, message, 1);
                                 composer.d0(secondAction);
                             }
                             o7.Function0 onSecond = (o7.Function0) secondAction;
@@ -189,7 +188,7 @@ public final class QrScanContent implements o7.Function2 {
                             // from the first time it was built.
                             if (thirdAction == empty) {
                                 x0.U_2 dialog = dialogState;
-                                thirdAction = new StateAction(6, dialog);
+                                thirdAction = new StateSetterAction(6, dialog);
                                 composer.d0(thirdAction);
                             }
                             o7.Function0 onThird = (o7.Function0) thirdAction;
@@ -234,7 +233,7 @@ public final class QrScanContent implements o7.Function2 {
                         // controls its visibility.
                         androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
                                 F0.f_2.b(-428162367,
-                                new AnimatedContentBody(entry, result, label, toggle, highlight, sync, recordingFlag,
+                                new TextFieldConfig(entry, result, label, toggle, highlight, sync, recordingFlag,
                                         feedList, count, date, map, counter, cacheState, scopeState, repositoryState),
                                 composer),
                                 composer, 200064, 18);
@@ -412,7 +411,7 @@ public final class QrScanContent implements o7.Function2 {
                                 Locale locale = Locale.getDefault();
                                 // Formats the stored millis with the "MMM d" pattern in the
                                 // default locale.
-                                String formatted = CalendarHelper.formatDate(millis, new SimpleDateFormat("MMM d", locale));
+                                String formatted = Y.k0_2.k(millis, new SimpleDateFormat("MMM d", locale));
                                 // A null formatted value becomes an em dash, so the text never
                                 // contains "null".
                                 text = "Recording for ".concat(formatted == null ? "\u2014" : formatted);
@@ -427,7 +426,7 @@ public final class QrScanContent implements o7.Function2 {
                             // Stored without keys, so it keeps the toggleState seen on the first
                             // pass. The button flips that same state.
                             if (toggleAction == empty) {
-                                toggleAction = new StateAction(14, toggle);
+                                toggleAction = new StateSetterAction(14, toggle);
                                 composer.d0(toggleAction);
                             }
                             o7.Function0 onToggle = (o7.Function0) toggleAction;
@@ -469,7 +468,7 @@ public final class QrScanContent implements o7.Function2 {
                             // Rebuilt when the permission object changes, so a request always
                             // targets the current one.
                             if (permissionChanged || request == empty) {
-                                request = new PermissionRequestAction(permission, 0);
+                                request = new MultiActionCallable(permission, 0);
                                 composer.d0(request);
                             }
                             o7.Function0 onRequest = (o7.Function0) request;

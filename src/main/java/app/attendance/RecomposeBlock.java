@@ -1,11 +1,6 @@
 package app.attendance;
 
-import app.details.DetailsScreens;
-import app.listing.LocalItemViews;
-import app.sections.SectionViews;
-import app.viewmodel.MainViewModel;
 
-import com.ixtevik.e3dadyfamily.data.local.LocalRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +32,11 @@ public final class RecomposeBlock implements o7.e {
             case 0:
                 number.getClass();
                 // Every case sets the lowest bit of changed before passing it through x0.d_2.a0.
-                AttendanceScreens.AttendanceScreen((z2.B_2) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                ScannerScreenKt.ScannerScreen((z2.B_2) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 1:
                 number.intValue();
-                LocalItemViews.ItemRow((LocalRecord) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                app.attendance2.MemberScreensKt.MemberSummaryCard((com.ixtevik.e3dadyfamily.data.local.CachedChild) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 2:
                 number.intValue();
@@ -49,11 +44,11 @@ public final class RecomposeBlock implements o7.e {
                 return b7.z_2.a;
             case 3:
                 number.getClass();
-                SectionViews.SectionList((ArrayList) this.first, (o7.c_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                tools.FontWeights.ModeSelector((ArrayList) this.first, (o7.c_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 4:
                 number.getClass();
-                DetailsScreens.DetailsScreen((z2.B_2) this.first, (MainViewModel) this.second, composer, x0.d_2.a0(this.changed | 1));
+                app.ui3.SettingsScreenKt.SettingsScreen((z2.B_2) this.first, (app.ui.screens.AuthViewModel) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 5:
                 number.getClass();
@@ -61,7 +56,7 @@ public final class RecomposeBlock implements o7.e {
                 return b7.z_2.a;
             default:
                 number.intValue();
-                A.e.a((List) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                app.ui.UiHelpers.TextListDialog((List) this.first, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
         }
     }

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.ui3.CardContentLambdas;
 import app.admin.ChipRowContent;
-import app.admin.InviteButtonLambdas;
 import app.admin.InviteComposables;
 import app.attendance2.ScreenContentLambda3;
 import app.compose.ComposerGroups;
@@ -508,9 +507,9 @@ public final class RoleScreenContent implements o7.e {
                             boolean selected = p7.k_2.a(id, selectedMode != null ? selectedMode.getId() : null);
                             k0.d_2 cardShape = k0.e.a(spacing);
                             c.T(-1383518186);
-                            // Only the selected mode uses ServiceModeCards.modeColor; every other
+                            // Only the selected mode uses SpiritualScreensKt.modeColor; every other
                             // card shares the palette's card background.
-                            long cardColor = selected ? ServiceModeCards.modeColor(mode)
+                            long cardColor = selected ? SpiritualScreensKt.modeColor(mode)
                                     : ((AppPalette) c.k(DimenKeys.localPalette)).cardBackground;
                             c.p(false);
                             J0.q_2 weighted = rowScopeInstance.b(modifier, 1.0F, true);
@@ -626,7 +625,7 @@ public final class RoleScreenContent implements o7.e {
                         z2.B_2 appNavigator = (z2.B_2) first;
                         // Only the navigation icon and the trailing lambda use the captures. The
                         // title is the fixed AttendanceStatsContentKt.StatCard lambda.
-                        F0.a_2 navigationIcon = F0.f_2.b(-971585125, new LoadSignedInAccount(appNavigator, 7), c);
+                        F0.a_2 navigationIcon = F0.f_2.b(-971585125, new ControllerContent(appNavigator, 7), c);
                         String serviceId = (String) third;
                         Context context = (Context) fourth;
                         // secondCapture must be an x0.U_2; it is passed on to ScreenContentLambda3
@@ -708,12 +707,12 @@ public final class RoleScreenContent implements o7.e {
                         boolean copyChanged = clipboardChanged | c.f(codesText);
                         Object copyAction = c.K();
                         if (copyChanged || copyAction == composerState) {
-                            copyAction = new NearbyServicesCardKt$NearbyServicesCard$1$1(12, clipboard, codesText);
+                            copyAction = new UiEventHandler(12, clipboard, codesText);
                             c.d0(copyAction);
                         }
                         o7.a_2 onCopy = (o7.a_2) copyAction;
                         c.p(false);
-                        l2_2.i(onCopy, null, false, null, null, null, null, null, null, InviteButtonLambdas.inviteLambda17,
+                        l2_2.i(onCopy, null, false, null, null, null, null, null, null, InviteComposables.inviteLambda17,
                                 c, 805306368, 510);
                         c.T(274016059);
                         boolean textChanged = c.f(codesText);
@@ -726,7 +725,7 @@ public final class RoleScreenContent implements o7.e {
                         }
                         o7.a_2 onFile = (o7.a_2) fileAction;
                         c.p(false);
-                        l2_2.i(onFile, null, false, null, null, null, null, null, null, InviteButtonLambdas.inviteLambda18,
+                        l2_2.i(onFile, null, false, null, null, null, null, null, null, InviteComposables.inviteLambda18,
                                 c, 805306368, 510);
                         c.p(true);
                         c.p(true);

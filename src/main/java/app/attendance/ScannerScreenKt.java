@@ -135,7 +135,7 @@ public abstract class ScannerScreenKt {
             r1.K_2 titleStyle = ((o5_2) composer.k(p5_2.a)).n;
             app.helpers.A_2.m(title, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            d0.N_2.a(null, d0.m_2.g(spacing), null, 0, 0, null, F0.f_2.b(-779227670, new ModeChipsContent(modes, points, onClick, selectedModes, 1), composer),
+            d0.N_2.a(null, d0.m_2.g(spacing), null, 0, 0, null, F0.f_2.b(-779227670, new ServiceContentLambda(modes, points, onClick, selectedModes, 1), composer),
                     composer, 1572912, 61);
             composer.p(true);
         }
@@ -145,7 +145,7 @@ public abstract class ScannerScreenKt {
         }
     }
 
-    public static final void RecentScanRow(RecentScan scan, o7.a_2 onClick, o7.a_2 onUndo, x0.o_2 composer, int changed) {
+    public static final void RecentScanRow(AttendanceEntry scan, o7.a_2 onClick, o7.a_2 onUndo, x0.o_2 composer, int changed) {
         composer.V(2146316533);
         int dirty = (changed & 6) == 0 ? (composer.f(scan) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -162,34 +162,34 @@ public abstract class ScannerScreenKt {
             k0.d_2 shape = k0.e.a(12);
             long background = ((AppColors) composer.k(AppTheme.LocalAppColors)).cardBackground;
             m4_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(J0.n_2.a, 1.0F), false,
-                    null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, null, F0.f_2.b(59971856, new RecentScanRowContent(1, onUndo, scan), composer), composer,
+                    null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, null, F0.f_2.b(59971856, new VisitsScreenLambda(1, onUndo, scan), composer), composer,
                     12582912, 120);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecentScanRowRecompose(changed, 0, scan, onClick, onUndo);
+            scope.d = new ScreenActionBlock(changed, 0, scan, onClick, onUndo);
         }
     }
 
-    public static final void ScanFeedItem(ScanFeedback feedback, x0.o_2 composer, int changed) {
+    public static final void ScanFeedItem(ScanFeedEntry feedback, x0.o_2 composer, int changed) {
         composer.V(-24174979);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(feedback) : composer.h(feedback)) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             b7.p_2 content;
-            if (feedback instanceof SavedScanFeedback) {
+            if (feedback instanceof SuccessState) {
                 composer.T(-948209536);
                 Q0.u_2 color = new Q0.u_2(((AppColors) composer.k(AppTheme.LocalAppColors)).success);
                 W0.f_2 icon = o6.c_2.d0();
-                SavedScanFeedback saved = (SavedScanFeedback) feedback;
+                SuccessState saved = (SuccessState) feedback;
                 // For 5 points saved while offline, the text ends in "· +5 pts · Saved, will
                 // sync". Online it ends at "· +5 pts".
-                String text = saved.savedOffline ? saved.memberName + " \u00b7 +" + saved.points + " pts \u00b7 Saved, will sync"
-                        : saved.memberName + " \u00b7 +" + saved.points + " pts";
+                String text = saved.savedOffline ? saved.name + " \u00b7 +" + saved.points + " pts \u00b7 Saved, will sync"
+                        : saved.name + " \u00b7 +" + saved.points + " pts";
                 content = new b7.p_2(color, icon, text);
                 composer.p(false);
-            } else if (feedback instanceof ModesAddedFeedback) {
+            } else if (feedback instanceof ModesAdded) {
                 composer.T(-948200383);
                 Q0.u_2 color = new Q0.u_2(((AppColors) composer.k(AppTheme.LocalAppColors)).accent);
                 W0.f_2 icon = P3.a_2.f;
@@ -224,31 +224,31 @@ public abstract class ScannerScreenKt {
                     icon = builder.b();
                     P3.a_2.f = icon;
                 }
-                ModesAddedFeedback added = (ModesAddedFeedback) feedback;
+                ModesAdded added = (ModesAdded) feedback;
                 // Mode names are joined with ", ", so modes A and B worth 3 points in total read
                 // "name · added A, B · +3 pts".
-                content = new b7.p_2(color, icon, added.memberName + " \u00b7 added " + c7.m_2.B0((Iterable) added.modeNames, ", ", null, null, null, 62) + " \u00b7 +" + added.points + " pts");
+                content = new b7.p_2(color, icon, added.name + " \u00b7 added " + c7.m_2.B0((Iterable) added.modes, ", ", null, null, null, 62) + " \u00b7 +" + added.points + " pts");
                 composer.p(false);
             } else {
                 // Only the three handled feedback types produce content, and any other subtype
-                // ends in an exception. A new ScanFeedback subtype needs its own branch here.
-                if (!(feedback instanceof MessageFeedback)) {
+                // ends in an exception. A new ScanFeedEntry subtype needs its own branch here.
+                if (!(feedback instanceof ErrorState)) {
                     composer.T(-948210722);
                     composer.p(false);
                     throw new A7.x_2();
                 }
                 composer.T(-948193244);
-                content = new b7.p_2(new Q0.u_2(((t0.x0_2) composer.k(t0.z0_2.a)).w), r0.f_2.i(), ((MessageFeedback) feedback).message);
+                content = new b7.p_2(new Q0.u_2(((t0.x0_2) composer.k(t0.z0_2.a)).w), r0.f_2.i(), ((ErrorState) feedback).message);
                 composer.p(false);
             }
             long color = ((Q0.u_2) content.a).a;
             W0.f_2 icon = (W0.f_2) content.b;
             String text = (String) content.c;
-            m4_2.a(null, k0.e.a(14), color, 0L, 0.0F, 6, null, F0.f_2.b(988308418, new FeedItemContent(icon, text, 0), composer), composer, 12779520, 89);
+            m4_2.a(null, k0.e.a(14), color, 0L, 0.0F, 6, null, F0.f_2.b(988308418, new TitledScreenLambda(icon, text, 0), composer), composer, 12779520, 89);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanFeedItemRecompose(feedback, changed, 0);
+            scope.d = new DetailLambda(feedback, changed, 0);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ScannerScreenKt {
             }
             Y0.a_2 haptics = (Y0.a_2) composer.k(j1.j0_2.j);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            ScanFeedback currentFeedback = (ScanFeedback) feedback.getValue();
+            ScanFeedEntry currentFeedback = (ScanFeedEntry) feedback.getValue();
             composer.T(-1022614904);
             boolean effectChanged = composer.h(view) | composer.h(haptics);
             Object effectSlot = composer.K();
@@ -601,7 +601,7 @@ public abstract class ScannerScreenKt {
                 composer.T(-1325144933);
                 EmptyStateKt.ActionEmptyState(r0.c_2.i(), "Add members first",
                         "Each member's QR code comes from their profile. Once you have members, pick today's modes here and start scanning.",
-                        null, F0.f_2.b(-2118827983, new AddMembersAction(onAddMembers, 1), composer), composer, 25008, 8);
+                        null, F0.f_2.b(-2118827983, new ComposableSlot(onAddMembers, 1), composer), composer, 25008, 8);
                 composer.p(false);
             } else {
                 composer.T(-1324501869);
@@ -635,7 +635,7 @@ public abstract class ScannerScreenKt {
                     composer.T(1896963617);
                     Object clickSlot = composer.K();
                     if (clickSlot == empty) {
-                        clickSlot = new OpenSpiritualModeAction(1, openSpiritualMode);
+                        clickSlot = new ValueSetterLambda(1, openSpiritualMode);
                         composer.d0(clickSlot);
                     }
                     o7.c_2 onSpiritualClick = (o7.c_2) clickSlot;
@@ -652,7 +652,7 @@ public abstract class ScannerScreenKt {
                 m4_2.a(n4.b_2.r(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F)), k0.e.a(cornerRadius)), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                         F0.f_2.b(1116091017,
-                        new ScannerCardContent(permissionState, scanCache, cachedChildren, registeredService, cachedModes, userName, modePoints,
+                        new QrScanContent(permissionState, scanCache, cachedChildren, registeredService, cachedModes, userName, modePoints,
                         offlineManager, isOnline, coroutineScope, serviceRepository, isBackdated, isProcessing, selectedModes, feedback, scanDate,
                         recentScans, spiritualSelections, scannedToday), composer), composer, 12583296, 120);
                 ScreenComponents.SectionTitle("Recent scans", null, composer, 6, 2);
@@ -664,13 +664,13 @@ public abstract class ScannerScreenKt {
                         if (!stateIterator.hasNext()) {
                             break;
                         }
-                        RecentScan scan = (RecentScan) stateIterator.next();
+                        AttendanceEntry scan = (AttendanceEntry) stateIterator.next();
                         composer.T(-356443590);
                         // Rebuilt per scan, so each row opens its own member.
                         boolean openChanged = composer.h(navController) | composer.f(scan);
                         Object openSlot = composer.K();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new OpenScannedMemberAction(1, navController, scan);
+                            openSlot = new UiEventHandler(1, navController, scan);
                             composer.d0(openSlot);
                         }
                         o7.a_2 onOpen = (o7.a_2) openSlot;
@@ -681,7 +681,7 @@ public abstract class ScannerScreenKt {
                         if (undoChanged || undoSlot == empty) {
                             // Rebuilt when the offline manager or the scan changes, so undo acts
                             // on this row's scan.
-                            undoSlot = new UndoScanAction(offlineManager, scan, recentScans, 0);
+                            undoSlot = new ActionLambda(offlineManager, scan, recentScans, 0);
                             composer.d0(undoSlot);
                         }
                         o7.a_2 onUndo = (o7.a_2) undoSlot;
@@ -703,9 +703,9 @@ public abstract class ScannerScreenKt {
             composer.p(true);
             // The banner shows while feedback is non-null. It is bottom-aligned in the box with 16
             // side padding and 24 bottom padding, matching the spacer above.
-            androidx.compose.animation.a_2.c((ScanFeedback) feedback.getValue() != null,
+            androidx.compose.animation.a_2.c((ScanFeedEntry) feedback.getValue() != null,
                     androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, J0.b_2.b), spacing, bottomSpacing, spacing, 0.0F, 8), null, null, null,
-                    F0.f_2.b(-622983371, new FeedbackBannerContent(3, feedback), composer), composer, 196608, 28);
+                    F0.f_2.b(-622983371, new BannerContent(3, feedback), composer), composer, 196608, 28);
             composer.p(true);
             ServiceMode openMode = (ServiceMode) openSpiritualMode.getValue();
             composer.T(-1022195483);
@@ -720,7 +720,7 @@ public abstract class ScannerScreenKt {
                 boolean modeChanged = composer.h(openMode);
                 Object updateSlot = composer.K();
                 if (modeChanged || updateSlot == empty) {
-                    updateSlot = new SpiritualSelectionUpdate(spiritualSelections, openMode, 1);
+                    updateSlot = new SelectionStore(spiritualSelections, openMode, 1);
                     composer.d0(updateSlot);
                 }
                 o7.c_2 onSelectionChange = (o7.c_2) updateSlot;
@@ -729,14 +729,14 @@ public abstract class ScannerScreenKt {
                 boolean confirmModeChanged = composer.h(openMode);
                 Object confirmSlot = composer.K();
                 if (confirmModeChanged || confirmSlot == empty) {
-                    confirmSlot = new SpiritualSheetConfirm(spiritualSelections, openMode, selectedModes, openSpiritualMode, 1);
+                    confirmSlot = new ToggleModeAction(spiritualSelections, openMode, selectedModes, openSpiritualMode, 1);
                     composer.d0(confirmSlot);
                 }
                 o7.a_2 onConfirm = (o7.a_2) confirmSlot;
                 composer.p(false);
                 String dateText = Y.k0_2.k(((Number) scanDate.getValue()).longValue(), DateFormats.ofPattern("MMM d, yyyy"));
                 // Falls back to "N/A" when the date formatter returns null.
-                SpiritualSheetKt.SpiritualSelectionSheet(openMode, selection, onSelectionChange, onConfirm, "Applied to everyone scanned on ".concat(dateText == null ? "N/A" : dateText),
+                SpiritualScreensKt.showSelectionSheet(openMode, selection, onSelectionChange, onConfirm, "Applied to everyone scanned on ".concat(dateText == null ? "N/A" : dateText),
                         null, null, composer, ServiceMode.$stable | SpiritualSelection.$stable << 3, 96);
             }
             composer.p(false);
@@ -759,21 +759,21 @@ public abstract class ScannerScreenKt {
                 composer.T(-1022169695);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(12, showDatePicker);
+                    dismissSlot = new StateSetterAction(12, showDatePicker);
                     composer.d0(dismissSlot);
                 }
                 o7.a_2 onDismiss = (o7.a_2) dismissSlot;
                 composer.p(false);
-                t0.W0_2.a(onDismiss, F0.f_2.b(1511132804, new DatePickerConfirm(pickerState, scanDate, showDatePicker, 1), composer), null,
-                        F0.f_2.b(1355152262, new DatePickerDismiss(5, showDatePicker), composer), null, 0.0F, null, null,
-                        F0.f_2.b(-1015000165, new DatePickerContent(pickerState, 1), composer), composer, 100666422, 244);
+                t0.W0_2.a(onDismiss, F0.f_2.b(1511132804, new DatePickerLambda(pickerState, scanDate, showDatePicker, 1), composer), null,
+                        F0.f_2.b(1355152262, new ArityAdapter(5, showDatePicker), composer), null, 0.0F, null, null,
+                        F0.f_2.b(-1015000165, new DatePickerLambda2(pickerState, 1), composer), composer, 100666422, 244);
             }
         } else {
             composer.O();
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScannerScreenRecompose(navController, changed, 0, onAddMembers);
+            scope.d = new RecomposeBlock(navController, changed, 0, onAddMembers);
         }
     }
 
@@ -813,10 +813,10 @@ public abstract class ScannerScreenKt {
         // flag only changes the feedback text.
         offlineManager.submitOfflineData(dto, null);
         // Inserted at index 0 so the newest scan is listed first.
-        recentScans.add(0, new RecentScan(dto.getPointsFromModes(), child.getId(), child.getName(), label));
+        recentScans.add(0, new AttendanceEntry(dto.getPointsFromModes(), child.getId(), child.getName(), label));
         // addToExisting picks the added-modes message. Otherwise savedOffline is the inverse of
         // the online flag at this moment.
-        feedback.setValue(addToExisting ? new ModesAddedFeedback(child.getName(), dto.getPointsFromModes(), modeNames)
-                : new SavedScanFeedback(child.getName(), dto.getPointsFromModes(), !(Boolean) isOnline.getValue()));
+        feedback.setValue(addToExisting ? new ModesAdded(child.getName(), dto.getPointsFromModes(), modeNames)
+                : new SuccessState(child.getName(), dto.getPointsFromModes(), !(Boolean) isOnline.getValue()));
     }
 }

@@ -1,14 +1,6 @@
 package app.attendance;
 
 import app.common.CommonViews;
-import app.details.DetailItem;
-import app.details.DetailRows;
-import app.entries.Entry;
-import app.entries.EntryScreens;
-import app.grid.GridViews;
-import app.listing.ListingScreens;
-import app.sections.SectionViews;
-import app.viewmodel.MainViewModel;
 
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode;
 import com.ixtevik.e3dadyfamily.data.model.SpiritualSelection;
@@ -67,13 +59,13 @@ public final class ScreenActionBlock implements o7.e {
             case 0:
                 number.intValue();
                 // Every case sets the lowest bit of changed before passing it through x0.d_2.a0.
-                AttendanceScreens.ModeRow((AttendanceItem) this.first, (o7.a_2) this.second, (o7.a_2) this.third, composer, x0.d_2.a0(this.changed | 1));
+                ScannerScreenKt.RecentScanRow((AttendanceEntry) this.first, (o7.a_2) this.second, (o7.a_2) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 1:
                 number.intValue();
                 // Cases 1, 9 and 11 pass third before second. Keep that order if the fields
                 // change.
-                SpiritualViews.SpiritualModeRow((ServiceMode) this.first, (SpiritualSelection) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                SpiritualScreensKt.showSelectableMode((ServiceMode) this.first, (SpiritualSelection) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 2:
                 number.getClass();
@@ -81,7 +73,7 @@ public final class ScreenActionBlock implements o7.e {
                 return b7.z_2.a;
             case 3:
                 number.getClass();
-                E.i_2.n((o7.a_2) this.second, (o7.a_2) this.third, (o7.a_2) this.first, composer, x0.d_2.a0(this.changed | 1));
+                app.ui.helpers.ComposeUtils.LoginScreen((o7.a_2) this.second, (o7.a_2) this.third, (o7.a_2) this.first, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 4:
                 number.intValue();
@@ -89,11 +81,11 @@ public final class ScreenActionBlock implements o7.e {
                 return b7.z_2.a;
             case 5:
                 number.intValue();
-                ListingScreens.ItemList((List) this.first, (o7.c_2) this.second, (o7.c_2) this.third, composer, x0.d_2.a0(this.changed | 1));
+                app.attendance2.LeaderboardScreen.Podium((List) this.first, (o7.c_2) this.second, (o7.c_2) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 6:
                 number.getClass();
-                ListingScreens.ListingScreen((z2.B_2) this.first, (o7.a_2) this.second, (o7.a_2) this.third, composer, x0.d_2.a0(this.changed | 1));
+                app.attendance2.LeaderboardScreen.LeaderboardContent((z2.B_2) this.first, (o7.a_2) this.second, (o7.a_2) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 7:
                 number.intValue();
@@ -101,23 +93,23 @@ public final class ScreenActionBlock implements o7.e {
                 return b7.z_2.a;
             case 8:
                 number.getClass();
-                EntryScreens.EntryScreen((z2.B_2) this.first, (o7.a_2) this.second, (MainViewModel) this.third, composer, x0.d_2.a0(this.changed | 1));
+                app.dashboard.HomeScreenKt.HomeScreen((z2.B_2) this.first, (o7.a_2) this.second, (app.ui.screens.AuthViewModel) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 9:
                 number.getClass();
-                SectionViews.EntryCard((Entry) this.first, (J0.q_2) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                tools.FontWeights.ToolCard((app.dashboard.DashboardItem) this.first, (J0.q_2) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 10:
                 number.getClass();
-                CommonViews.ViewModelScreen((z2.B_2) this.first, (MainViewModel) this.second, (String) this.third, composer, x0.d_2.a0(this.changed | 1));
+                CommonViews.ViewModelScreen((z2.B_2) this.first, (app.ui.screens.AuthViewModel) this.second, (String) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             case 11:
                 number.intValue();
-                DetailRows.DetailRow((String) this.first, (DetailItem) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
+                app.ui3.AttendanceComposables.AttendanceRow((String) this.first, (app.ui3.GradeAttendance) this.third, (o7.a_2) this.second, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
             default:
                 number.intValue();
-                GridViews.ItemGrid((List) this.first, (o7.a_2) this.second, (o7.f_2) this.third, composer, x0.d_2.a0(this.changed | 1));
+                app.admin.InviteScreenKt.ServantList((List) this.first, (o7.a_2) this.second, (o7.f_2) this.third, composer, x0.d_2.a0(this.changed | 1));
                 return b7.z_2.a;
         }
     }

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.attendance2.AttendanceInfo;
-import app.navigation.routes.Route;
+import app.attendance2.LeaderboardTab;
+import app.navigation.routes.MainTab;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.screens.EntryKeyComparator;
@@ -239,7 +239,7 @@ public final class ScreenContent implements o7.e {
 					composer.O();
 				} else {
 					app.helpers.A_2.m(
-							((AttendanceInfo) captured).message,
+							((LeaderboardTab) captured).message,
 							null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return b7.z_2.a;
@@ -306,7 +306,7 @@ public final class ScreenContent implements o7.e {
 					composer.O();
 				} else {
 					app.helpers.A_2.m(
-							((Route) captured).label,
+							((MainTab) captured).label,
 							null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, ((o5_2) composer.k(p5_2.a)).o, composer, 0, 3504, 51198);
 				}
 				return b7.z_2.a;

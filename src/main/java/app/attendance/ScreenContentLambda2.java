@@ -53,9 +53,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        // Cases 0 to 3 use NavClickHandler with codes 0 to 3 in order. The later
+                        // Cases 0 to 3 use RouteAction with codes 0 to 3 (each goes back) in order. The later
                         // cases use RouteAction instead.
-                        Function0<Unit> handler = new NavClickHandler(viewModel, 0);
+                        Function0 handler = new app.navigation.routes.RouteAction(viewModel, 0);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Every l2_2.g call here passes the same mask, 30, and the same null and false
                     // arguments. Only the handler and the content lambda vary.
                     int mask = 196608;
-                    l2_2.g(onBack, null, false, null, null, ComposeLambdas.backButtonLambda, composer, mask, 30);
+                    l2_2.g(onBack, null, false, null, null, ComposeLambdas.backButton, composer, mask, 30);
                     return Unit.INSTANCE;
                 } else {
                     composer.O();
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new NavClickHandler(viewModel, 1);
+                        Function0 handler = new app.navigation.routes.RouteAction(viewModel, 1);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -120,14 +120,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new NavClickHandler(viewModel, 2);
+                        Function0 handler = new app.navigation.routes.RouteAction(viewModel, 2);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
                     Function0<Unit> onBack = (Function0<Unit>) cachedLambda;
                     composer.p(false);
                     int mask = 196608;
-                    // Case 3 pairs NavClickHandler code 2 with the photo dialog content.
+                    // Case 3 pairs RouteAction code 2 with the photo dialog content.
                     l2_2.g(onBack, null, false, null, null, PhotoComposables.photoDialogContent, composer, mask, 30);
                     return Unit.INSTANCE;
                 } else {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new NavClickHandler(viewModel, 3);
+                        Function0 handler = new app.navigation.routes.RouteAction(viewModel, 3);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.ixtevik.e3dadyfamily.data.local.MemberEntity;
+import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
 import com.ixtevik.e3dadyfamily.data.model.UserRole;
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager;
@@ -58,8 +58,8 @@ public final class SectionContent implements o7.e {
     }
 
     /**
-     * Used for variants 0 and 2. For 0, first is the QR content String and second a MemberEntity
-     * that may be null. For 2, first is a List of MemberEntity and second the holder of selected
+     * Used for variants 0 and 2. For 0, first is the QR content String and second a CachedChild
+     * that may be null. For 2, first is a List of CachedChild and second the holder of selected
      * ids. Any other value reaches a branch whose casts expect other types there, and a mismatch
      * throws ClassCastException.
      */
@@ -161,7 +161,7 @@ public final class SectionContent implements o7.e {
                     x0.d_2.h(qrContent, effect, composer);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.T(-428752252);
-                    MemberEntity member = (MemberEntity) this.second;
+                    CachedChild member = (CachedChild) this.second;
                     // Nothing is drawn until the effect has stored a bitmap. The member may be
                     // null, in which case a null name is passed into the description.
                     if (bitmap != null) {
@@ -180,12 +180,12 @@ public final class SectionContent implements o7.e {
                     boolean changed = contextChanged | composer.f(messageState);
                     Object cachedClick = composer.K();
                     if (changed || cachedClick == empty) {
-                        cachedClick = new AuthActionRunner(member, scope, context, qrContent, messageState);
+                        cachedClick = new FamilyActionLambda(member, scope, context, qrContent, messageState);
                         composer.d0(cachedClick);
                     }
                     o7.a_2 onClick = (o7.a_2) cachedClick;
                     composer.p(false);
-                    l2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, k0.e.a(10), null, null, null, null, null, ScreenSingletons.qrButtonContent, composer, 805306416, 500);
+                    l2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, k0.e.a(10), null, null, null, null, null, ComposeLambdas.shareQrButton, composer, 805306416, 500);
                     composer.p(true);
                 }
                 break;
@@ -208,7 +208,7 @@ public final class SectionContent implements o7.e {
                         x0.U_2 secondState = (x0.U_2) this.fourth;
                         ChildSyncManager syncManager = (ChildSyncManager) this.second;
                         x0.U_2 firstState = this.state;
-                        cachedClick = new AuthActionRunner(syncManager, key, attendanceRecord, firstState, secondState);
+                        cachedClick = new FamilyActionLambda(syncManager, key, attendanceRecord, firstState, secondState);
                         composer.d0(cachedClick);
                     }
                     o7.a_2 onClick = (o7.a_2) cachedClick;
@@ -253,7 +253,7 @@ public final class SectionContent implements o7.e {
                     // An empty list leaves only the heading, the hint and the spacer.
                     Iterator iterator = ((List) this.first).iterator();
                     while (iterator.hasNext()) {
-                        MemberEntity member = (MemberEntity) iterator.next();
+                        CachedChild member = (CachedChild) iterator.next();
                         J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         J0.h_2 rowAlignment = J0.b_2.V;
                         d0.m0_2 rowMeasurePolicy = d0.l0_2.b(d0.m_2.a, rowAlignment, composer, 48);

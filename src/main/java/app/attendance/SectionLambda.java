@@ -72,7 +72,7 @@ public final class SectionLambda implements o7.e {
                     int updatedChanged = x0.d_2.a0($$changed | 1);
                     o7.e onSelect = (o7.e) $onSelect;
                     o7.a_2 onDismiss = (o7.a_2) this.$modifier;
-                    SpiritualScreensKt.BibleBookItem(this.$timeMillis, (BibleBook) $label, (Set) this.$icon,
+                    SpiritualScreensKt.showChapterPicker(this.$timeMillis, (BibleBook) $label, (Set) this.$icon,
                             (Map) $patternCell, onSelect, onDismiss, composer, updatedChanged);
                     return b7.z_2.a;
                 }

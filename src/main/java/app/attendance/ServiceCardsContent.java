@@ -19,7 +19,7 @@ import app.theme.DimenKeys;
 import app.ui.screens.ButtonLabel;
 import app.ui2.MultiCallback;
 import app.ui3.DraftStateUpdater;
-import app.ui3.GradeDraftAction;
+import app.ui3.SetGradeIdAction;
 import app.ui3.MoveGradeArrow;
 import app.ui3.ServiceSettingsScreenKt;
 import app.ui3.ServiceSettingsScreenKt2;
@@ -106,8 +106,8 @@ public final class ServiceCardsContent implements o7.e {
                         boolean logged = this.active;
                         // When active, the card switches to the fixed icon and the Q0.u_2.d colour
                         // for icon, title and subtitle instead of the mode's own style.
-                        W0.f_2 icon = logged ? o6.c_2.d0() : ServiceModeStyle.icon(serviceMode);
-                        long iconTint = logged ? Q0.u_2.d : ServiceModeStyle.color(serviceMode);
+                        W0.f_2 icon = logged ? o6.c_2.d0() : SpiritualScreensKt.modeIcon(serviceMode);
+                        long iconTint = logged ? Q0.u_2.d : SpiritualScreensKt.modeColor(serviceMode);
                         a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 18), iconTint, composer,
                                 432, 0);
                         d0.y columnPolicy = d0.w_2.a(d0.m_2.c, J0.b_2.X, composer, 0);
@@ -179,7 +179,7 @@ public final class ServiceCardsContent implements o7.e {
                                 expandLess = builder.b();
                                 r0.j.a = expandLess;
                             }
-                            long expandTint = Q0.u_2.c(0.6F, ServiceModeStyle.color(serviceMode));
+                            long expandTint = Q0.u_2.c(0.6F, SpiritualScreensKt.modeColor(serviceMode));
                             a2_2.a(expandLess, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 14),
                                     expandTint, composer, 432, 0);
                         }
@@ -308,7 +308,7 @@ public final class ServiceCardsContent implements o7.e {
                             boolean moveUpChanged = composer.f(gradeDraft);
                             Object moveUpCached = composer.K();
                             if (moveUpChanged || moveUpCached == empty) {
-                                moveUpCached = new GradeDraftAction(gradeDraft, draftState, 2);
+                                moveUpCached = new SetGradeIdAction(gradeDraft, draftState, 2);
                                 composer.d0(moveUpCached);
                             }
                             o7.a_2 onMoveUp = (o7.a_2) moveUpCached;
@@ -322,7 +322,7 @@ public final class ServiceCardsContent implements o7.e {
                             boolean moveDownChanged = composer.f(gradeDraft);
                             Object moveDownCached = composer.K();
                             if (moveDownChanged || moveDownCached == empty) {
-                                moveDownCached = new GradeDraftAction(gradeDraft, draftState, 3);
+                                moveDownCached = new SetGradeIdAction(gradeDraft, draftState, 3);
                                 composer.d0(moveDownCached);
                             }
                             o7.a_2 onMoveDown = (o7.a_2) moveDownCached;
@@ -341,7 +341,7 @@ public final class ServiceCardsContent implements o7.e {
                             if (removeChanged || removeCached == empty) {
                                 // In kind 1, secondary must be an x0.U_2; it is handed to the
                                 // remove action with the draft state.
-                                removeCached = new GradeStateAction(gradeDraft, draftState, (x0.U_2) secondary, 8);
+                                removeCached = new ActionLambda(gradeDraft, draftState, (x0.U_2) secondary, 8);
                                 composer.d0(removeCached);
                             }
                             o7.a_2 onRemove = (o7.a_2) removeCached;

@@ -87,7 +87,7 @@ public final class ServiceContentLambda implements o7.f_2 {
               // Each T call is closed by one p(false) on every path. The compound path closes the
               // per-mode T after the card; the simple path closes it at once.
               composer.p(false);
-              ServiceModeCards.CompoundModeCard(serviceMode, spiritualSelection, (o7.a_2) onClick, composer, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
+              SpiritualScreensKt.showSelectableMode(serviceMode, spiritualSelection, (o7.a_2) onClick, composer, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
               composer.p(false);
             } else {
               composer.p(false);
@@ -145,7 +145,7 @@ public final class ServiceContentLambda implements o7.f_2 {
                 composer2.d0(onClick3);
               }
               composer2.p(false);
-              ServiceModeCards.CompoundModeCard(serviceMode2, spiritualSelection2, (o7.a_2) onClick3, composer2, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
+              SpiritualScreensKt.showSelectableMode(serviceMode2, spiritualSelection2, (o7.a_2) onClick3, composer2, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
               composer2.p(false);
             } else {
               composer2.p(false);
@@ -190,7 +190,7 @@ public final class ServiceContentLambda implements o7.f_2 {
         } else {
           // $availableModes must be a ChildSyncManager. The three state slots give the status, the
           // detail and the Boolean flag.
-          HomeScreenKt.SyncSheet(HomeScreenKt.syncStatusValue((x0.U_2) this.$selectedComponents), HomeScreenKt.syncDetailValue((x0.U_2) this.$onToggle), (Boolean) ((x0.U_2) this.$selectedModes).getValue(), (com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager) this.$availableModes, composer3, 0);
+          HomeScreenKt.SyncStatusPanel(HomeScreenKt.readIntState((x0.U_2) this.$selectedComponents), HomeScreenKt.readCountState((x0.U_2) this.$onToggle), (Boolean) ((x0.U_2) this.$selectedModes).getValue(), (com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager) this.$availableModes, composer3, 0);
         }
         return b7.z_2.a;
       case 3:

@@ -200,7 +200,7 @@ public final class ServiceModeItem implements o7.e {
                } else {
                   // serviceModeColor(mode) is also called again for the icon tint below. A change
                   // to how the mode color is chosen must keep both calls in step.
-                  baseColor = SpiritualScreensKt.serviceModeColor(mode);
+                  baseColor = SpiritualScreensKt.modeColor(mode);
                   alpha = 0.15F;
                }
 
@@ -225,7 +225,7 @@ public final class ServiceModeItem implements o7.e {
                }
 
                x0.d_2.W(boxModifier, setModifier, composer);
-               a2_2.a(SpiritualScreensKt.serviceModeIcon(mode), null, null, isSelected ? Q0.u_2.d : SpiritualScreensKt.serviceModeColor(mode), composer, 48, 4);
+               a2_2.a(SpiritualScreensKt.modeIcon(mode), null, null, isSelected ? Q0.u_2.d : SpiritualScreensKt.modeColor(mode), composer, 48, 4);
                // This p(true) pairs with the box's X(), and the one after the name pairs with the
                // column's X(). The name text therefore sits between the two p(true) calls.
                composer.p(true);

@@ -166,7 +166,7 @@ public final class ServiceScreenContent implements Function2 {
                     // pair around this check stays balanced either way, because it sits outside
                     // the condition.
                     if (!this.flag) {
-                        String str = (String) memberFormState.startingPointsText.getValue();
+                        String str = (String) memberFormState.totalPoints.getValue();
                         composer2.T(701837901);
                         boolean zF = composer2.f(memberFormState);
                         Object objK = composer2.K();
@@ -178,7 +178,7 @@ public final class ServiceScreenContent implements Function2 {
                         MemberEditContent.LabeledField("Starting points", str, 3, null, (Function1) objK, composer2, 390, 8);
                     }
                     composer2.p(false);
-                    String str2 = (String) memberFormState.visitsText.getValue();
+                    String str2 = (String) memberFormState.visits.getValue();
                     composer2.T(701844029);
                     boolean zF2 = composer2.f(memberFormState);
                     Object objK2 = composer2.K();
@@ -188,7 +188,7 @@ public final class ServiceScreenContent implements Function2 {
                     }
                     composer2.p(false);
                     MemberEditContent.LabeledField("Visits so far", str2, 3, null, (Function1) objK2, composer2, 390, 8);
-                    String str3 = (String) memberFormState.notesText.getValue();
+                    String str3 = (String) memberFormState.notes.getValue();
                     J0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(J0.n_2.a, 1.0F);
                     composer2.T(701850114);
                     boolean zF3 = composer2.f(memberFormState);
@@ -200,7 +200,7 @@ public final class ServiceScreenContent implements Function2 {
                     composer2.p(false);
                     // Notes fill the full width, and the field is given the shared
                     // VisitComposables.notesLabel.
-                    k3_2.a(str3, (Function1) objK3, modifierE, false, false, null, VisitComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                    k3_2.a(str3, (Function1) objK3, modifierE, false, false, null, VisitComposables.visitDetailContent, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ServiceSelectionLambda implements o7.e {
         ServiceMode mode = $mode;
         String label = $label;
         int defaults = $$default;
-        SpiritualScreensKt.ServiceModeSelector(mode, $selection, $onSelect, $onConfirm, $subtitle, $history, label,
+        SpiritualScreensKt.showSelectionSheet(mode, $selection, $onSelect, $onConfirm, $subtitle, $history, label,
                 composer, updatedChanged, defaults);
         return b7.z_2.a;
     }

@@ -6,7 +6,6 @@ import app.admin.UserRoleLabel;
 import app.admin.UserRoleSetter;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.util.CalendarHelper;
 import app.util.DateFormats;
 import com.ixtevik.e3dadyfamily.data.model.UserRole;
 
@@ -81,13 +80,13 @@ public final class SettingsActionContent implements o7.f_2 {
                 if ((intValue & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    // The date comes from DateFieldKt.selectedMillis(state), not from state
+                    // The date comes from MemberDetailScreen.readLong(state), not from state
                     // itself, so this case has no type demand of its own on state. A new
                     // SimpleDateFormat is built on each run with the device's default locale. Its
                     // pattern gives an abbreviated month, an unpadded day and a four-digit year.
                     // Because the instance is fresh and never shared, the fact that
                     // SimpleDateFormat is not thread-safe does not matter here.
-                    String k = CalendarHelper.formatDate(DateFieldKt.selectedMillis(state), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
+                    String k = Y.k0_2.k(MemberDetailScreen.readLong(state), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
                     // formatDate may return null, and the button then reads "N/A" rather than
                     // being left blank.
                     if (k == null) {
@@ -118,7 +117,7 @@ public final class SettingsActionContent implements o7.f_2 {
                 } else {
                     // Unlike case 2, this reads state directly as a Number of epoch milliseconds.
                     // Storing anything else here throws on render.
-                    String k2 = CalendarHelper.formatDate(((Number) state.getValue()).longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
+                    String k2 = Y.k0_2.k(((Number) state.getValue()).longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
                     // The same null fallback as case 2 applies, so both date buttons look alike
                     // when no date can be formatted.
                     if (k2 == null) {

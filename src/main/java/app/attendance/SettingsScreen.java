@@ -98,20 +98,20 @@ public final class SettingsScreen implements o7.e {
                         boolean invalid = managerChanged | composer.f(text)
                                 | composer.h((ServiceRemoteRepository) remoteApi) | composer.h((z2.B_2) extra);
                         Object action = composer.K();
-                        // The MemberFilter is rebuilt only when one of the five checked inputs
+                        // The BackgroundTask is rebuilt only when one of the five checked inputs
                         // reports a change or the slot holds x0.l_2.a. cachedMembers is captured
                         // but not checked.
                         if (invalid || action == x0.l_2.a) {
                             x0.U_2 cachedMembers = this.cachedMembers;
                             z2.B_2 navigator = (z2.B_2) extra;
                             ServiceRemoteRepository repository = (ServiceRemoteRepository) remoteApi;
-                            composer.d0(action = new MemberFilter(repository, syncManager, text, connection,
+                            composer.d0(action = new BackgroundTask(repository, syncManager, text, connection,
                                     cachedMembers, navigator));
                         }
                         o7.a_2 onClick = (o7.a_2) action;
                         composer.p(false);
                         l2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                SettingsContent.buttonContent, composer, 805306368, 510);
+                                ComposeLambdas.deleteButton, composer, 805306368, 510);
                     }
                     return b7.z_2.a;
                 }

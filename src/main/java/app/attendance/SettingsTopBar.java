@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.content.Context;
 
-import com.ixtevik.e3dadyfamily.data.local.MemberScreen;
+import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 
 import t0.l2_2;
 
@@ -11,7 +11,7 @@ import t0.l2_2;
  * dropdown menu whose open state lives in menuExpanded.
  */
 public final class SettingsTopBar implements o7.f_2 {
-    public final MemberScreen memberScreen;
+    public final CachedChild memberScreen;
     public final x0.U_2 uiState;
     public final F7.c_2 scope;
     public final Context context;
@@ -21,7 +21,7 @@ public final class SettingsTopBar implements o7.f_2 {
     public final x0.U_2 menuExpanded;
     public final x0.U_2 menuSelection;
 
-    public SettingsTopBar(MemberScreen memberScreen, x0.U_2 uiState, F7.c_2 scope, Context context, String title,
+    public SettingsTopBar(CachedChild memberScreen, x0.U_2 uiState, F7.c_2 scope, Context context, String title,
             boolean showMenu, x0.U_2 pendingState, x0.U_2 menuExpanded, x0.U_2 menuSelection) {
         this.memberScreen = memberScreen;
         this.uiState = uiState;
@@ -46,7 +46,7 @@ public final class SettingsTopBar implements o7.f_2 {
             composer.O();
         } else {
             composer.T(2011268859);
-            MemberScreen memberScreen = this.memberScreen;
+            CachedChild memberScreen = this.memberScreen;
             boolean screenChanged = composer.h(memberScreen);
             x0.U_2 uiState = this.uiState;
             boolean stateChanged = screenChanged | composer.f(uiState);
@@ -61,13 +61,13 @@ public final class SettingsTopBar implements o7.f_2 {
             if (invalid || cached == empty) {
                 x0.U_2 pendingState = this.pendingState;
                 Context context = this.context;
-                composer.d0(cached = new ShoppingTopBarNavigation(memberScreen, scope, pendingState, uiState, context,
+                composer.d0(cached = new BackgroundTask(memberScreen, scope, pendingState, uiState, context,
                         title));
             }
             o7.a_2 onClick = (o7.a_2) cached;
             composer.p(false);
             // The action is disabled while memberScreen is null.
-            l2_2.g(onClick, null, memberScreen != null, null, null, ComposeLambdas.shareProgressLambda, composer,
+            l2_2.g(onClick, null, memberScreen != null, null, null, ComposeLambdas.shareProgressButton, composer,
                     196608, 26);
             if (showMenu) {
                 J0.n_2 baseModifier = J0.n_2.a;
@@ -101,7 +101,7 @@ public final class SettingsTopBar implements o7.f_2 {
                 }
                 o7.a_2 onOpenMenu = (o7.a_2) openCached;
                 composer.p(false);
-                l2_2.g(onOpenMenu, null, false, null, null, ComposeLambdas.moreMenuLambda, composer, 196614, 30);
+                l2_2.g(onOpenMenu, null, false, null, null, ComposeLambdas.moreMenuButton, composer, 196614, 30);
                 // menuExpanded must hold a non-null Boolean; unboxing a null here throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) expanded.getValue();
@@ -114,7 +114,7 @@ public final class SettingsTopBar implements o7.f_2 {
                 o7.a_2 onDismiss = (o7.a_2) dismissCached;
                 composer.p(false);
                 x0.U_2 selection = menuSelection;
-                F0.a_2 menuItems = F0.f_2.b(-484144605, new TopBarMenuItems(0, expanded, selection), composer);
+                F0.a_2 menuItems = F0.f_2.b(-484144605, new MemberScreenContent(0, expanded, selection), composer);
                 t0.t_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuItems, composer,
                         48, 48);
                 composer.p(true);

@@ -353,7 +353,7 @@ public abstract class SpiritualScreensKt {
             }
             x0.i0_2 endRestartGroup = $composer.t();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new SelectionSheetLambda(mode, selection, onSelectionChange, onDismiss, title, history2, excludeDate2, $changed, $default);
+                endRestartGroup.d = new ServiceSelectionLambda(mode, selection, onSelectionChange, onDismiss, title, history2, excludeDate2, $changed, $default);
             }
         }
 
@@ -395,7 +395,7 @@ public abstract class SpiritualScreensKt {
             }
             x0.i0_2 endRestartGroup = $composer.t();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ModeClickLambda(mode, selection, onClick, $changed, 1);
+                endRestartGroup.d = new ScreenActionBlock(mode, selection, onClick, $changed, 1);
             }
         }
 

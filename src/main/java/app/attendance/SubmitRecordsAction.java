@@ -59,7 +59,7 @@ public final class SubmitRecordsAction implements o7.a_2 {
     public final Object invoke() {
         long nowMillis = System.currentTimeMillis();
         x0.U_2 dateMillis = $dateMillis;
-        long selectedMillis = AttendanceHelpers.readMillis(dateMillis);
+        long selectedMillis = MemberDetailScreen.readLong(dateMillis);
         // Locale.US keeps the stored date in ASCII digits whatever the device locale is. The time
         // zone is SimpleDateFormat's default.
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(selectedMillis));

@@ -2,12 +2,12 @@ package app.attendance;
 
 import android.content.Context;
 
-import app.attendance2.FormMode;
+import app.attendance2.LeaderboardTab;
 import app.attendance2.MemberFormState;
-import app.dashboard.DashboardEntry;
+import app.dashboard.DashboardItem;
 import app.export.SheetRows;
 import app.export.mapping.ExportMapper;
-import app.navigation.routes.DisplayMode;
+import app.navigation.routes.MainTab;
 import app.ui.helpers.ComposeUtils;
 import app.ui.screens.DialogController;
 import app.ui.screens.ScreenCache;
@@ -49,7 +49,7 @@ public final class UiEventHandler implements o7.Function0 {
             }
             case 1: {
                 // Example: childId "abc" gives route "child/abc". A null childId throws at concat.
-                String childId = ((RecentScan) argument).childId;
+                String childId = ((AttendanceEntry) argument).childId;
                 String route = "child/".concat(childId);
                 z2.B_2.l((z2.B_2) receiver, route, null, 6);
                 return unit;
@@ -80,17 +80,17 @@ public final class UiEventHandler implements o7.Function0 {
                 return unit;
             }
             case 5:
-                ((x0.U_2) argument).setValue((FormMode) receiver);
+                ((x0.U_2) argument).setValue((LeaderboardTab) receiver);
                 return unit;
             case 6:
                 ((ChildSyncManager) receiver).retryFailedRequests();
                 ((x0.U_2) argument).setValue("Retrying failed records\u2026");
                 return unit;
             case 7:
-                ((x0.U_2) argument).setValue((DisplayMode) receiver);
+                ((x0.U_2) argument).setValue((MainTab) receiver);
                 return unit;
             case 8: {
-                ((o7.Function1) receiver).invoke((DashboardEntry) argument);
+                ((o7.Function1) receiver).invoke((DashboardItem) argument);
                 return unit;
             }
             case 9:

@@ -13,7 +13,7 @@ import com.ixtevik.e3dadyfamily.data.model.ServiceSettingsDraft
 class ValueSetterLambda(
     private val mode: Int,
     private val state: MutableState<Any?>
-) : Function1<Any?, Unit> {
+) : o7.Function1 {
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> state.value = value as ServiceMode

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.attendance2.ComposableCache;
-import app.attendance2.MemberActionLambda;
+import app.attendance2.StateActionLambda;
 import app.attendance2.MemberFormState;
 import app.attendance2.MemberListContent;
 import app.form.FormLabels;
@@ -15,7 +15,7 @@ import app.ui3.GradeAttendance;
 import app.ui3.SettingsLambdas2;
 import app.ui3.VisitWeeksSettingAction;
 import app.util.TextFormat;
-import app.viewmodel.SettingsViewModel;
+import app.prefs.AppPreferences;
 
 import com.ixtevik.e3dadyfamily.data.local.ChildEntity;
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
@@ -63,7 +63,7 @@ public final class VisitsScreenLambda implements o7.e {
     }
 
     /**
-     * Kind 10. payload must be a SettingsViewModel and state an x0.U_2 whose value is a Number of
+     * Kind 10. payload must be the AppPreferences and state an x0.U_2 whose value is a Number of
      * weeks. The label and both buttons each read that value when they need it.
      */
     private final Object renderVisitNeeded(Object composerArg, Object changedArg) {
@@ -159,7 +159,7 @@ public final class VisitsScreenLambda implements o7.e {
             // Each T(key) group here is closed by its p(false) right after the action is read,
             // before the button is emitted.
             composer.T(2047095840);
-            SettingsViewModel viewModel = (SettingsViewModel) this.payload;
+            AppPreferences viewModel = (AppPreferences) this.payload;
             boolean decreaseChanged = composer.h(viewModel) | composer.f(weeksState);
             Object decreaseRemembered = composer.K();
             x0.O_2 empty = x0.l_2.a;
@@ -433,9 +433,9 @@ public final class VisitsScreenLambda implements o7.e {
                             ComposableArgs.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.d_2.W(columnMaterialized, setModifier, composer);
-                        // Kind 1. state is a RecentScan and payload the action for the trailing
+                        // Kind 1. state is an AttendanceEntry and payload the action for the trailing
                         // button.
-                        RecentScan scan = (RecentScan) state;
+                        AttendanceEntry scan = (AttendanceEntry) state;
                         String childName = scan.childName;
                         x0.L0_2 localTypography = p5_2.a;
                         app.helpers.A_2.m(childName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -447,7 +447,7 @@ public final class VisitsScreenLambda implements o7.e {
                                 0, null, bodySmallStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         F0.a_2 buttonContent = SettingsComposables.buttonContent;
-                        l2_2.e((o7.a_2) payload, null, false, null, null, null, null, null, null, composer, 805306368);
+                        l2_2.k((o7.a_2) payload, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -483,12 +483,12 @@ public final class VisitsScreenLambda implements o7.e {
                         // Kind 2. The ServiceMode in payload tints the icon and the label with the
                         // same mode color.
                         ServiceMode mode = (ServiceMode) payload;
-                        a2_2.a(icon, null, null, UiSelectionHelper.modeColor(mode), composer, 48, 4);
+                        a2_2.a(icon, null, null, SpiritualScreensKt.modeColor(mode), composer, 48, 4);
                         // The label depends only on whether readings is empty. No readings gives
                         // "Add a book"; one or more gives "Add another book".
                         String label = ((SpiritualSelection) state).getReadings().isEmpty() ? "Add a book" : "Add another book";
                         r1.K_2 bodySmallStyle = ((o5_2) composer.k(p5_2.a)).i;
-                        app.helpers.A_2.m(label, null, UiSelectionHelper.modeColor(mode), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.helpers.A_2.m(label, null, SpiritualScreensKt.modeColor(mode), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmallStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
@@ -763,12 +763,12 @@ public final class VisitsScreenLambda implements o7.e {
                         boolean recordChanged = composer.f(record);
                         Object remembered = composer.K();
                         if (recordChanged || remembered == empty) {
-                            remembered = new MemberActionLambda(1, record, (x0.U_2) state);
+                            remembered = new StateActionLambda(1, record, (x0.U_2) state);
                             composer.d0(remembered);
                         }
                         o7.a_2 onClick = (o7.a_2) remembered;
                         composer.p(false);
-                        l2_2.g(onClick, null, false, null, null, ComposableCache.cachedLambdaL, composer, 196608, 30);
+                        l2_2.g(onClick, null, false, null, null, ComposableCache.deleteVisitButtonLambda, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;

@@ -1,13 +1,9 @@
 package app.attendance2;
 
-import app.admin.AssignFieldLambdas;
-import app.admin.AssignListContent;
-import app.admin.ServantChipsContent;
 import app.attendance.ChipIconContent;
-import app.attendance.SelectValueAction;
+import app.attendance.SetStateAction;
 import app.attendance.TogglePairAction;
 import app.common.LazyItemFactory;
-import app.labels.LabelTextContent;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui3.FieldSetter;
@@ -103,7 +99,7 @@ public final class AssignServantContent implements o7.f_2 {
                         }
                         o7.a_2 onFirstClick = (o7.a_2) rememberedValue;
                         composer.p(false);
-                        F0.a_2 firstLabel = AssignServantLambdas.firstFilterLabel;
+                        F0.a_2 firstLabel = SyncComposables.syncRetryContent;
                         F0.a_2 firstIcon = F0.f_2.b(-1084360281, new ChipIconContent(11, first), composer);
                         float chipDefaults = M1.a;
                         x0.L0_2 localColorScheme = t0.z0_2.a;
@@ -121,7 +117,7 @@ public final class AssignServantContent implements o7.f_2 {
                         }
                         o7.a_2 onSecondClick = (o7.a_2) rememberedValue2;
                         composer.p(false);
-                        F0.a_2 secondLabel = AssignServantLambdas.secondFilterLabel;
+                        F0.a_2 secondLabel = SyncComposables.syncDoneContent;
                         F0.a_2 secondIcon = F0.f_2.b(2036213136, new ChipIconContent(12, second), composer);
                         long chipColor2 = ((t0.x0_2) composer.k(localColorScheme)).a;
                         t0.o0_2.c(secondSelected, onSecondClick, secondLabel, null, false, secondIcon, null, null,
@@ -144,12 +140,12 @@ public final class AssignServantContent implements o7.f_2 {
                                 boolean optionChanged = composer.f(option);
                                 Object rememberedValue3 = composer.K();
                                 if (optionChanged || rememberedValue3 == insertIfMissing) {
-                                    rememberedValue3 = new SelectValueAction(option, selectionState, 1);
+                                    rememberedValue3 = new SetStateAction(option, selectionState, 1);
                                     composer.d0(rememberedValue3);
                                 }
                                 o7.a_2 onSelect = (o7.a_2) rememberedValue3;
                                 composer.p(false);
-                                t0.o0_2.c(selected, onSelect, F0.f_2.b(-1580772219, new LabelTextContent(option, 11), composer), null, false, null,
+                                t0.o0_2.c(selected, onSelect, F0.f_2.b(-1580772219, new app.ui.screens.MemberRowContent(option, 11), composer), null, false, null,
                                         null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                         }
@@ -170,7 +166,7 @@ public final class AssignServantContent implements o7.f_2 {
                         Object rememberedValue = composer.K();
                         if (rememberedValue == insertIfMissing) {
                             // Stored once with the three states from first composition.
-                            rememberedValue = new ItemClickCallback(first, second, third);
+                            rememberedValue = new app.attendance.SettingsCallback(first, second, third);
                             composer.d0(rememberedValue);
                         }
                         p7.i_2 itemCallback = (p7.i_2) rememberedValue;
@@ -182,7 +178,7 @@ public final class AssignServantContent implements o7.f_2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object rememberedValue2 = composer.K();
                         if (navigatorChanged || rememberedValue2 == insertIfMissing) {
-                            rememberedValue2 = new NavigateCallback(navigator, 0);
+                            rememberedValue2 = new NavGraphLambda(navigator, 0);
                             composer.d0(rememberedValue2);
                         }
                         o7.c_2 onNavigate = (o7.c_2) rememberedValue2;
@@ -256,7 +252,7 @@ public final class AssignServantContent implements o7.f_2 {
                                 d0.e.a(androidx.compose.foundation.layout.c_2.g(companion, smallGap), composer);
                                 float mediumGap = 8;
                                 d0.N_2.a(null, d0.m_2.g(mediumGap), null, 0, 0, null,
-                                        F0.f_2.b(239442096, new ServantChipsContent(users, second, 0), composer), composer, 1572912, 61);
+                                        F0.f_2.b(239442096, new app.admin.ChipRowContent(users, second, 0), composer), composer, 1572912, 61);
                                 composer.T(-743817694);
                                 // Without a selected servant, both group -743817694 and the outer
                                 // group -1584012557 are closed here. The other path closes them at
@@ -280,7 +276,7 @@ public final class AssignServantContent implements o7.f_2 {
                                     }
                                     o7.c_2 onQueryChange = (o7.c_2) rememberedValue;
                                     composer.p(false);
-                                    k3_2.a(query, onQueryChange, fullWidth, false, false, null, null, AssignFieldLambdas.placeholder, AssignFieldLambdas.leadingIcon, null, null,
+                                    k3_2.a(query, onQueryChange, fullWidth, false, false, null, null, app.admin.ButtonLambdas.contentLambda4, app.admin.ButtonLambdas.contentLambda5, null, null,
                                             null, null, false, null, null, null, true, 0, 0, null, shape, null, composer,
                                             113246640, 12582912, 0, 6159992);
                                     d0.e.a(androidx.compose.foundation.layout.c_2.g(companion, mediumGap), composer);
@@ -310,7 +306,7 @@ public final class AssignServantContent implements o7.f_2 {
                                     boolean listsChanged = composer.h(members) | composer.h(users);
                                     Object rememberedValue2 = composer.K();
                                     if (listsChanged || rememberedValue2 == insertIfMissing) {
-                                        rememberedValue2 = new AssignListContent(members, assigned, users, second);
+                                        rememberedValue2 = new app.admin.LazyListBuilder(members, assigned, users, second);
                                         composer.d0(rememberedValue2);
                                     }
                                     o7.c_2 listContent = (o7.c_2) rememberedValue2;

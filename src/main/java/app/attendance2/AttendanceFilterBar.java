@@ -4,7 +4,7 @@ import J6.V1_2;
 
 import app.ui3.ButtonStyles;
 import app.ui3.ListMoveAction;
-import app.ui3.SectionType;
+import app.ui3.SummarySection;
 import app.ui3.SelectionToggleHandler;
 
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
@@ -37,7 +37,7 @@ public final class AttendanceFilterBar implements o7.e {
      * $firstAttendance, items to $selectedRecords, orderedItems to $currentAttendance, set to
      * $onRemoveVisit, and onToggle to $onToggleSelection.
      */
-    public AttendanceFilterBar(SectionType section, int index, o7.c_2 onMove, List items, List orderedItems, Set set,
+    public AttendanceFilterBar(SummarySection section, int index, o7.c_2 onMove, List items, List orderedItems, Set set,
             o7.c_2 onToggle) {
         $r8$classId = 1;
         this.$membersInvolved = section;
@@ -105,7 +105,7 @@ public final class AttendanceFilterBar implements o7.e {
                         }
                         o7.a_2 onClick = (o7.a_2) objK;
                         $composer.p(false);
-                        l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambdaD, $composer, 805306368, 510);
+                        l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.removeModeConfirmLambda, $composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -143,9 +143,9 @@ public final class AttendanceFilterBar implements o7.e {
                         }
                         x0.d_2.W(materialized, i1.k_2.d, $composer);
                         d0.o0_2 rowScope = d0.o0_2.a;
-                        SectionType section = (SectionType) membersInvolved;
+                        SummarySection section = (SummarySection) membersInvolved;
                         W0.f_2 icon;
-                        // Icons are chosen by enum ordinal, so reordering or inserting SectionType
+                        // Icons are chosen by enum ordinal, so reordering or inserting SummarySection
                         // constants changes which icon each section shows. Ordinals 1 and 3 share
                         // the same icon.
                         switch (section.ordinal()) {
@@ -337,7 +337,7 @@ public final class AttendanceFilterBar implements o7.e {
                                 icon = r0.c_2.g();
                                 break;
                             default:
-                                // Reached only if SectionType gains a constant past ordinal 11
+                                // Reached only if SummarySection gains a constant past ordinal 11
                                 // without a matching case here.
                                 throw new A7.x_2();
                         }

@@ -12,7 +12,7 @@ class AttendanceModeRemover(
     private val modePoints: Int,
     private val recordsState: MutableState<List<AttendanceRecord>?>,
     private val clearState: MutableState<Any?>,
-) : () -> Unit {
+) : o7.Function0 {
     /**
      * The repository is updated first, then the local list mirrors the change; a null list stays
      * null.

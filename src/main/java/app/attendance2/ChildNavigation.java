@@ -2,7 +2,7 @@ package app.attendance2;
 
 import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

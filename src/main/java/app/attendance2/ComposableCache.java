@@ -17,21 +17,23 @@ public abstract class ComposableCache {
             ScreenContentLambda2.deleteRecordButton, false, -1467822395);
 
     /**
-     * The record and visit dialog buttons, the record dialog title and text, and the notes
-     * placeholder take their content from DialogButtonContent. All other entries use
-     * ScreenContentLambda2.
+     * The dialog buttons (remove-mode, delete-record, delete-visit and record-visit confirm and
+     * dismiss, and a Done button) take their label from DialogButtonContent kinds 4 to 12; all
+     * other entries use ScreenContentLambda2. Callers reached these by letter (cachedLambdaA..U
+     * in declaration order: A title, B back, D remove-mode confirm, I visits title, J back, L
+     * delete-visit icon, M delete-visit confirm, R record-visit dismiss).
      */
-    public static final F0.a_2 recordDialogTitleLambda = new F0.a_2(
-            DialogButtonContent.recordDialogTitle, false, 142710253);
+    public static final F0.a_2 removeModeConfirmLambda = new F0.a_2(
+            DialogButtonContent.removeDialogButton, false, 142710253);
 
-    public static final F0.a_2 recordDialogTextLambda = new F0.a_2(
-            DialogButtonContent.recordDialogText, false, -673336977);
+    public static final F0.a_2 removeModeDismissLambda = new F0.a_2(
+            DialogButtonContent.cancelEditButton, false, -673336977);
 
-    public static final F0.a_2 recordDialogConfirmLambda = new F0.a_2(
-            DialogButtonContent.recordDialogConfirm, false, -1794763036);
+    public static final F0.a_2 deleteRecordConfirmLambda = new F0.a_2(
+            DialogButtonContent.deleteButton, false, -1794763036);
 
-    public static final F0.a_2 recordDialogDismissLambda = new F0.a_2(
-            DialogButtonContent.recordDialogDismiss, false, 419620582);
+    public static final F0.a_2 deleteRecordDismissLambda = new F0.a_2(
+            DialogButtonContent.cancelRowButton, false, 419620582);
 
     public static final F0.a_2 deleteAttendanceQuestionLambda = new F0.a_2(
             ScreenContentLambda2.deleteAttendanceQuestion, false, 996563819);
@@ -48,11 +50,11 @@ public abstract class ComposableCache {
     public static final F0.a_2 deleteVisitButtonLambda = new F0.a_2(
             ScreenContentLambda2.deleteVisitButton, false, 734879161);
 
-    public static final F0.a_2 visitDialogConfirmLambda = new F0.a_2(
-            DialogButtonContent.visitDialogConfirm, false, -1854196767);
+    public static final F0.a_2 deleteVisitConfirmLambda = new F0.a_2(
+            DialogButtonContent.deleteDialogButton, false, -1854196767);
 
-    public static final F0.a_2 visitDialogDismissLambda = new F0.a_2(
-            DialogButtonContent.visitDialogDismiss, false, -1248421985);
+    public static final F0.a_2 deleteVisitDismissLambda = new F0.a_2(
+            DialogButtonContent.cancelFallbackButton, false, -1248421985);
 
     public static final F0.a_2 deleteVisitQuestionLambda = new F0.a_2(
             ScreenContentLambda2.deleteVisitQuestion, false, 59184250);
@@ -61,10 +63,10 @@ public abstract class ComposableCache {
             ScreenContentLambda2.visitCountDecrementNote, false, 362071641);
 
     public static final F0.a_2 recordVisitConfirmLambda = new F0.a_2(
-            DialogButtonContent.recordVisitConfirm, false, -1840277201);
+            DialogButtonContent.saveDialogButton, false, -1840277201);
 
     public static final F0.a_2 recordVisitDismissLambda = new F0.a_2(
-            DialogButtonContent.recordVisitDismiss, false, -978443599);
+            DialogButtonContent.cancelDialogButton, false, -978443599);
 
     public static final F0.a_2 recordVisitTitleLambda = new F0.a_2(
             ScreenContentLambda2.recordVisitTitle, false, -648722698);
@@ -72,6 +74,6 @@ public abstract class ComposableCache {
     public static final F0.a_2 notesOptionalLabelLambda = new F0.a_2(
             ScreenContentLambda2.notesOptionalLabel, false, -1619354041);
 
-    public static final F0.a_2 notesPlaceholderLambda = new F0.a_2(
-            DialogButtonContent.notesPlaceholder, false, 506577984);
+    public static final F0.a_2 doneButtonLambda = new F0.a_2(
+            DialogButtonContent.doneDialogButton, false, 506577984);
 }

@@ -5,7 +5,6 @@ import app.ui.screens.MemberRowContent;
 import b7.Unit;
 import d0.V_2;
 import d0.n0_2;
-import dates.CalendarHelper;
 import F0.f_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -82,10 +81,10 @@ public final class FamilySelectorContent implements Function3 {
                     // "N/A". A fresh SimpleDateFormat per call keeps the formatter unshared. The
                     // pattern gives an abbreviated month, an unpadded day and a four-digit year in
                     // the default locale.
-                    Long value = (Long) this.viewModel.selectedDate.getValue();
+                    Long value = (Long) this.viewModel.birthDate.getValue();
                     String text;
                     if (value != null) {
-                        text = CalendarHelper.formatDate(value.longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
+                        text = Y.k0_2.k(value.longValue(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
                         if (text == null) {
                             text = "N/A";
                         }
@@ -108,7 +107,7 @@ public final class FamilySelectorContent implements Function3 {
                         MemberFormState memberFormState = this.viewModel;
                         // Type selection reads getSelectedType() instead of a state field, unlike
                         // the gender chips.
-                        boolean selected = Intrinsics.a(memberFormState.getSelectedType(), str);
+                        boolean selected = Intrinsics.a(memberFormState.getEducationStage(), str);
                         composer.T(-479184372);
                         boolean changed = composer.f(memberFormState) | composer.f(str);
                         Object rememberedValue = composer.K();

@@ -51,7 +51,7 @@ public final class LazyMemberItems extends p7.l_2 implements o7.g_2 {
             $composer.T(1540531532);
             // Ranks start at 1 and are shifted by 3 when hasFooter is set.
             int index = itemIndex + 1 + (hasFooter ? 3 : 0);
-            int points = LeaderboardScreen.rankPoints(primaryState, secondaryState, tertiaryState, member);
+            int points = LeaderboardScreen.pointsFor(primaryState, secondaryState, tertiaryState, member);
             $composer.T(1712269007);
             // Uses | so both h checks always run. The click handler is rebuilt only when selection
             // or member changed, or when no value is stored yet.
@@ -64,7 +64,7 @@ public final class LazyMemberItems extends p7.l_2 implements o7.g_2 {
             }
             o7.a_2 onClick = (o7.a_2) value;
             $composer.p(false);
-            LeaderboardScreen.RankBadge(index, member, points, onClick, $composer, 0x0);
+            LeaderboardScreen.RankRow(index, member, points, onClick, $composer, 0x0);
             $composer.p(false);
         }
         return b7.z_2.a;

@@ -1,13 +1,12 @@
 package app.attendance2;
 
 import app.attendance.MemberScreenContent;
-import app.attendance.MemberScreenContentUpdate;
 import app.di.AppContainer;
 import app.prefs.AppPreferences;
 import app.report.DateUtils;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
-import app.ui.screens.ChipRowContent;
+import app.ui.screens.ContentLambda;
 import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode;
 import com.ixtevik.e3dadyfamily.data.model.UserRole;
@@ -149,7 +148,7 @@ public abstract class LeaderboardScreen {
             Object rememberedFlow = $composer.K();
             if (rememberedFlow == empty) {
                 D7.W_2 cachedChildren = syncManager.getCachedChildren();
-                rememberedFlow = D7.N_2.h(new NoChildrenFlow(cachedChildren, 0));
+                rememberedFlow = D7.N_2.h(new AdaptedFlow(cachedChildren, 0));
                 $composer.d0(rememberedFlow);
             }
             D7.e noChildrenFlow = (D7.e) rememberedFlow;
@@ -455,7 +454,7 @@ public abstract class LeaderboardScreen {
             if (tabs.size() > 1) {
                 d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, 10), $composer);
                 d0.N_2.a(null, d0.m_2.g(8), null, 0, 0, null,
-                        F0.f_2.b(-1179208936, new ChipRowContent(3, tabs, tab), $composer), $composer, 1572912, 61);
+                        F0.f_2.b(-1179208936, new ContentLambda(3, tabs, tab), $composer), $composer, 1572912, 61);
             }
             $composer.p(false);
             $composer.T(-148647472);
@@ -483,7 +482,7 @@ public abstract class LeaderboardScreen {
                 $composer.T(732637975);
                 Object rememberedShow = $composer.K();
                 if (rememberedShow == empty) {
-                    rememberedShow = new ServantToggle(0, showServants);
+                    rememberedShow = new app.attendance.StateSetterAction(4, showServants);
                     $composer.d0(rememberedShow);
                 }
                 o7.a_2 onShow = (o7.a_2) rememberedShow;
@@ -494,7 +493,7 @@ public abstract class LeaderboardScreen {
                 $composer.T(732641880);
                 Object rememberedHide = $composer.K();
                 if (rememberedHide == empty) {
-                    rememberedHide = new ServantToggle(1, showServants);
+                    rememberedHide = new app.attendance.StateSetterAction(0, showServants);
                     $composer.d0(rememberedHide);
                 }
                 o7.a_2 onHide = (o7.a_2) rememberedHide;
@@ -574,7 +573,7 @@ public abstract class LeaderboardScreen {
                 boolean contentChanged = $composer.g(showPodium) | $composer.h(rankedList) | $composer.h(navController);
                 Object rememberedContent = $composer.K();
                 if (contentChanged || rememberedContent == empty) {
-                    PodiumBlock podiumBlock = new PodiumBlock(rankedList, tab, spiritualPoints, termPoints,
+                    LazyColumnContent podiumBlock = new LazyColumnContent(rankedList, tab, spiritualPoints, termPoints,
                             navController, showPodium);
                     $composer.d0(podiumBlock);
                     rememberedContent = podiumBlock;
@@ -589,7 +588,7 @@ public abstract class LeaderboardScreen {
         }
         x0.i0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MemberScreenContentUpdate($changed, 6, navController, onGoToScan, onGoToMembers);
+            endRestartGroup.d = new app.attendance.ScreenActionBlock($changed, 6, navController, onGoToScan, onGoToMembers);
         }
     }
 
@@ -700,7 +699,7 @@ public abstract class LeaderboardScreen {
         }
         x0.i0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MemberScreenContentUpdate($changed, 5, ranked, pointsOf, onOpenMember);
+            endRestartGroup.d = new app.attendance.ScreenActionBlock($changed, 5, ranked, pointsOf, onOpenMember);
         }
     }
 

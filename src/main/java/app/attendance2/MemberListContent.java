@@ -47,7 +47,7 @@ public final class MemberListContent implements Function3 {
                     for (String str : (List<String>) this.items) {
                         MemberFormState memberFormState = this.viewModel;
                         // A group chip is selected when its text matches the selected group value.
-                        boolean selected = Intrinsics.a((String) memberFormState.selectedGroup.getValue(), str);
+                        boolean selected = Intrinsics.a((String) memberFormState.grade.getValue(), str);
                         composer.T(-479249276);
                         boolean changed = composer.f(memberFormState) | composer.f(str);
                         Object rememberedValue = composer.K();

@@ -5,7 +5,6 @@ import com.ixtevik.e3dadyfamily.data.model.UserRole;
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository;
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager;
 import components.ChildCardLambdas;
-import components.ChildCardRestartLambdas;
 import components.NavControllerLambdas;
 import di.AppContainer;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public abstract class MemberScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed value rather than dirty, so a
             // rerun works out both slots afresh.
-            endRestartGroup.d = new ChildCardRestartLambdas(child, changed, 1, onClick);
+            endRestartGroup.d = new app.attendance.RecomposeBlock(child, changed, 1, onClick);
         }
     }
 
@@ -221,12 +220,12 @@ public abstract class MemberScreensKt {
             // The body receives the same state holders the effects write, so their results reach
             // it without further wiring.
             C3_2.a(null, null, null, null, F0.f_2.b(1212011152, new NavControllerLambdas(navController, 4), composer), 0, 0L, 0L, null,
-                    F0.f_2.b(1079161176, new MemberHomeContent(userRole, navController, isOnline, localQuery, isLoadingChildren, isLoadingAllChildren, allChildren, localFilter, myMembers, notScannedToday), composer), composer, 805330944,
+                    F0.f_2.b(1079161176, new MembersScreenContent(userRole, navController, isOnline, localQuery, isLoadingChildren, isLoadingAllChildren, allChildren, localFilter, myMembers, notScannedToday), composer), composer, 805330944,
                     495);
         }
         x0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavScreenRestartLambdas(navController, changed, 0);
+            endRestartGroup.d = new PageLambda(navController, changed, 0);
         }
     }
 }

@@ -16,7 +16,6 @@ import app.attendance.ValueSetterLambda;
 import app.helpers.AppHelpers;
 import app.ui.ComposableArgs;
 import appicons.DoneIcons;
-import calendar.CalendarHelper;
 import components.ListWidgets;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -40,7 +39,6 @@ import material.AppTypography;
 import material.ErrorNotifier;
 import material.ScreenContent;
 import material.TextFieldBox;
-import navigation.AppNavigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -110,7 +108,7 @@ public final class MembersScreenContent implements Lambda3 {
      * Kind 0, the members list screen. This is the only constructor where every field holds what
      * its name says.
      */
-    public MembersScreenContent(UserRole userRole, AppNavigator navigator, MutableState2 loading, MutableState2 query,
+    public MembersScreenContent(UserRole userRole, z2.B_2 navigator, MutableState2 loading, MutableState2 query,
             MutableState2 allScanned, MutableState2 noneNeedVisit, MutableState2 extra, MutableState2 filter,
             MutableState2 members, MutableState2 allMembers) {
         this.kind = 0;
@@ -227,11 +225,11 @@ public final class MembersScreenContent implements Lambda3 {
                     // Only list sizes are compared. When the filtered list has the same size as
                     // the full list, only the total is shown. Otherwise 5 of 12 reads "5 of 12
                     // members".
-                    String countText = ((List) membersState.getValue()).size() == ((List) allMembersState.getValue()).size() ? CalendarHelper.join(((List) allMembersState.getValue()).size(), " members") : ((List) membersState.getValue()).size() + " of " + ((List) allMembersState.getValue()).size() + " members";
+                    String countText = ((List) membersState.getValue()).size() == ((List) allMembersState.getValue()).size() ? Y.k0_2.j(((List) allMembersState.getValue()).size(), " members") : ((List) membersState.getValue()).size() + " of " + ((List) allMembersState.getValue()).size() + " members";
                     TypeStyle smallStyle = ((AppColors) composer.current(AppTypography.LOCAL)).smallText;
                     AppHelpers.ThemedText(countText, null, ((AppPalette) composer.current(PaletteLocals.LOCAL)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 8), composer);
-                    AppNavigator navigator = (AppNavigator) this.scopeOrNavigator;
+                    z2.B_2 navigator = (z2.B_2) this.scopeOrNavigator;
                     // Order matters. An empty roster wins first. Then "nobody needs a visit" beats
                     // "everyone scanned" when both flags are set. Both of those require a blank
                     // query. Any other empty result falls through to "No matches".
@@ -273,7 +271,7 @@ public final class MembersScreenContent implements Lambda3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object listContent = composer.rememberedValue();
                         if (navigatorChanged || listContent == ComposeValues.EMPTY) {
-                            listContent = new SyncToSheetStep(0, membersState, navigator);
+                            listContent = new ListSectionContent(0, (x0.U_2) membersState, navigator);
                             composer.updateRemembered(listContent);
                         }
                         composer.end(false);

@@ -2,7 +2,7 @@ package app.attendance2
 
 import t0.Y3_2
 
-private suspend fun NoServiceConfiguredJob(
+internal suspend fun NoServiceConfiguredJob(
     service: Y3_2,
 ){
     // The text is fixed; this job takes no message from its caller.

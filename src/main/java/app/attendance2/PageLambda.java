@@ -1,11 +1,11 @@
 package app.attendance2;
 
 import app.admin.InviteScreenKt;
-import app.extras.AppUtilsAlias;
 import app.onboarding.AppUtils;
 import app.ui3.AttendanceComposables;
 import app.ui3.MembersScreenKt;
 import app.ui.helpers.ComposeUtils;
+import app.ui.UiHelpers;
 
 /**
  * Picks one screen by caseIndex. Any index outside 0 to 5 falls through to UtilsScreen.
@@ -31,11 +31,11 @@ public final class PageLambda implements o7.e {
                 // Every branch passes flags with the lowest bit set through x0.d_2.a0, never the
                 // raw flags.
                 int a0 = x0.d_2.a0(flags | 1);
-                NavScreens.NavScreen(this.target, c, a0);
+                MemberScreensKt.MemberHomeScreen(this.target, c, a0);
                 return b7.z_2.a;
             case 1:
                 int a1 = x0.d_2.a0(flags | 1);
-                ComposeUtils.NavigationScreen(this.target, c, a1);
+                ComposeUtils.OfflineSyncHost(this.target, c, a1);
                 return b7.z_2.a;
             case 2:
                 int a2 = x0.d_2.a0(flags | 1);
@@ -43,7 +43,7 @@ public final class PageLambda implements o7.e {
                 return b7.z_2.a;
             case 3:
                 int a3 = x0.d_2.a0(flags | 1);
-                AttendanceComposables.AttendanceScreen(target, c, a3);
+                AttendanceComposables.ReportsScreenNav(target, c, a3);
                 return b7.z_2.a;
             case 4:
                 int a4 = x0.d_2.a0(flags | 1);
@@ -51,7 +51,7 @@ public final class PageLambda implements o7.e {
                 return b7.z_2.a;
             case 5:
                 int a5 = x0.d_2.a0(flags | 1);
-                AppUtilsAlias.AliasScreen(target, c, a5);
+                UiHelpers.MainNavHost(target, c, a5);
                 return b7.z_2.a;
             default:
                 int a6 = x0.d_2.a0(flags | 1);

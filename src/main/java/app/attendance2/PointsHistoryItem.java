@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import b7.Unit;
 import c7.CollectionsKt;
-import dates.CalendarHelper;
 import g1.MeasurePolicy;
 import J0.Modifier;
 import o7.Function2;
@@ -110,7 +109,7 @@ public final class PointsHistoryItem implements Function2 {
             PointsHistory.Entry entry = this.entry;
             // An entry date that formatDate cannot turn into text shows as "N/A". Each call
             // creates its own SimpleDateFormat with the default locale.
-            String strK = CalendarHelper.formatDate(entry.getDate(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
+            String strK = Y.k0_2.k(entry.getDate(), new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()));
             String str = strK == null ? "N/A" : strK;
             x0.L0_2 typographyLocal = t0.p5_2.a;
             app.helpers.A_2.m(

@@ -1,7 +1,6 @@
 package app.attendance2;
 
 import app.attendance.ContentSlotLambda;
-import app.common.RestartLambda;
 import app.di.ServiceLocator;
 import app.prefs.AppPreferences;
 import app.theme.AppPalette;
@@ -32,7 +31,7 @@ public abstract class PointsHistoryScreens {
             x0.i0_2 i0_ = c.t();
             if (i0_ != null) {
                 // The restart call gets the original n, not the adjusted changed value.
-                i0_.d = new RestartLambda(entry, n, 2);
+                i0_.d = new app.attendance.DetailLambda(entry, n, 2);
             }
         }
 
@@ -96,7 +95,8 @@ public abstract class PointsHistoryScreens {
                 boolean invalid = (changed & 14) == 4 | (c.f(registeredService) | c.h(repository));
                 Object o3 = c.K();
                 if (invalid || o3 == a) {
-                    PointsHistoryLoader loader = new PointsHistoryLoader(repository, null, s, registeredService, pointsState);
+                    // The loader is a Kotlin class with a suspend load(); the effect runs it.
+                    app.parts.LoadEffect loader = new app.parts.LoadEffect(cont -> new PointsHistoryLoader(repository, s, registeredService, pointsState).load(cont), null);
                     c.d0(loader);
                     o3 = loader;
                 }

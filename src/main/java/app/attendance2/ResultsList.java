@@ -16,7 +16,7 @@ public final class ResultsList implements o7.f_2 {
     public final List items;
     public final boolean flag;
 
-    public ResultsList(ChildFormState form, List items, x0.U_2 state, boolean flag) {
+    public ResultsList(MemberFormState form, List items, x0.U_2 state, boolean flag) {
         kind = 0;
         this.state = state;
         this.formOrState = form;
@@ -85,7 +85,7 @@ public final class ResultsList implements o7.f_2 {
                             }
                             x0.d_2.W(materialized, i1.k_2.d, composer);
                             // The column opened above is closed right after this call.
-                            MemberEditContent.Content((ChildFormState) formOrState, this.items, members, this.flag, null,
+                            MemberEditContent.Content((MemberFormState) formOrState, this.items, members, this.flag, null,
                                     composer, 0);
                             composer.p(true);
                         }

@@ -20,7 +20,7 @@ import java.util.Date
  * is cached.
  */
 class SaveChildAction(
-    private val formState: ChildFormState,
+    private val formState: MemberFormState,
     private val snackbarHost: SnackbarHostState,
     private val remoteSource: ServiceRemoteRepository,
     private val context: Context,
@@ -35,7 +35,7 @@ class SaveChildAction(
     suspend operator fun invoke() {
         // A picked image Uri in extra means a new photo. Null keeps the existing
         // formState.imageUrl.
-        val localUri = formState.extra.value as Uri?
+        val localUri = formState.pendingImage.value as Uri?
         var imageUrl: String? = null
 
         if (localUri != null) {

@@ -15,7 +15,7 @@ import t0.Y3_2;
  * Validates the form, then either posts one error message or starts the save on scope.
  */
 public final class SaveMemberAction implements Function0 {
-    public final ChildFormState viewModel;
+    public final MemberFormState viewModel;
     public final F7.c_2 scope;
     public final Y3_2 snackbarHost;
     public final x0.U_2 genderState;
@@ -27,7 +27,7 @@ public final class SaveMemberAction implements Function0 {
     public final boolean isOnline;
     public final Function0 onSaved;
 
-    public SaveMemberAction(ChildFormState childFormState, F7.c_2 coroutineScope, Context context, CachedChild cachedChild, ServiceRemoteRepository serviceRemoteRepository, ChildSyncManager childSyncManager, Function0 function0, Y3_2 errorNotifier, x0.U_2 mutableState2, x0.U_2 mutableState22, boolean z) {
+    public SaveMemberAction(MemberFormState childFormState, F7.c_2 coroutineScope, Context context, CachedChild cachedChild, ServiceRemoteRepository serviceRemoteRepository, ChildSyncManager childSyncManager, Function0 function0, Y3_2 errorNotifier, x0.U_2 mutableState2, x0.U_2 mutableState22, boolean z) {
         this.viewModel = childFormState;
         this.scope = coroutineScope;
         this.snackbarHost = errorNotifier;
@@ -43,15 +43,15 @@ public final class SaveMemberAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChildFormState childFormState = this.viewModel;
+        MemberFormState childFormState = this.viewModel;
         String str2;
         // Checks run in this order, and only the first failure produces a message. The checks are:
         // a name shorter than 2 characters, a phone number shorter than 8, then gender, grade and
         // servant, each tested with x7.l_2.K. A 7-character phone number fails even when every
         // later field is filled.
-        if (x7.l_2.i0((String) childFormState.fullName.getValue()).toString().length() < 2) {
+        if (x7.l_2.i0((String) childFormState.name.getValue()).toString().length() < 2) {
             str2 = "Enter the member's full name.";
-        } else if (x7.l_2.i0(childFormState.phoneNumber()).toString().length() < 8) {
+        } else if (x7.l_2.i0(childFormState.getId()).toString().length() < 8) {
             str2 = "The phone number must be at least 8 digits \u2014 it is also the member's ID.";
         } else if (x7.l_2.K((String) childFormState.gender.getValue())) {
             str2 = "Pick a gender.";

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composer2.h(value);
                         Object obj4 = composer2.K();
                         if (changed || obj4 == x0.l_2.a) {
-                            obj4 = new AttendanceListContent(value, this.onSelect, this.onTabChange, 0);
+                            obj4 = new ServantListContent(value, this.onSelect, this.onTabChange, 0);
                             composer2.d0(obj4);
                         }
                         Function1 content = (Function1) obj4;

@@ -17,7 +17,7 @@ import app.ui3.CardContentLambdas;
 import app.ui3.PrayerListAction;
 import app.export.ExportContentHolder;
 import app.dashboard.LabeledTextContent;
-import app.filters.FilterChipLabel;
+import app.ui.screens.MemberRowContent;
 import ui.compose.StateUpdateAction;
 
 /**
@@ -128,7 +128,7 @@ public final class ScreenContentLambda3 implements o7.f_2 {
                         }
                         o7.a_2 onClick2 = (o7.a_2) remembered2;
                         composer2.p(false);
-                        t0.o0_2.c(isSelected, onClick2, F0.f_2.b(-402210008, new FilterChipLabel(option, 13), composer2), null, false, null, null,
+                        t0.o0_2.c(isSelected, onClick2, F0.f_2.b(-402210008, new MemberRowContent(option, 13), composer2), null, false, null, null,
                                 null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 }

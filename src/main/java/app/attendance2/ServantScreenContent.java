@@ -131,7 +131,7 @@ public final class ServantScreenContent implements o7.e {
                     }
                     composer.p(false);
 
-                    k3_2.a(str, (o7.c_2) rememberedValue2, modifier2, false, false, null, ServantComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    k3_2.a(str, (o7.c_2) rememberedValue2, modifier2, false, false, null, ComposableCache.notesOptionalLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     composer.p(true);
                 } else {
                     composer.O();

@@ -2,7 +2,7 @@ package app.attendance2
 
 import t0.Y3_2
 
-private suspend fun ServiceRequestJob(
+internal suspend fun ServiceRequestJob(
     service: Y3_2,
     message: String,
 ){

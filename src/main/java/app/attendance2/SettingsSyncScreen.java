@@ -53,7 +53,7 @@ public final class SettingsSyncScreen implements o7.e {
      * Kind 0. firstState, secondState and flag are not read here; they go straight into
      * TwoFactorScreen.
      */
-    public SettingsSyncScreen(String title, o7.a_2 onBack, ChildFormState form, F7.c_2 scope, x0.U_2 firstState,
+    public SettingsSyncScreen(String title, o7.a_2 onBack, MemberFormState form, F7.c_2 scope, x0.U_2 firstState,
             Context context, ServiceRemoteRepository repository, boolean flag, ChildSyncManager syncManager,
             CachedChild cachedChild, x0.U_2 secondState, Y3_2 snackbar) {
         kind = 0;
@@ -113,7 +113,7 @@ public final class SettingsSyncScreen implements o7.e {
                         F0.a_2 navigationContent = F0.f_2.b(1296158645, new ContentSlotLambda(onBack, 1), composer);
                         ChildSyncManager syncManager = (ChildSyncManager) syncManagerOrLastChecked;
                         Y3_2 snackbar = (Y3_2) snackbarOrSaving;
-                        ChildFormState form = (ChildFormState) formOrLoaded;
+                        MemberFormState form = (MemberFormState) formOrLoaded;
                         Context context = (Context) contextOrEdited;
                         ServiceRemoteRepository repository = (ServiceRemoteRepository) repositoryOrMessage;
                         CachedChild cachedChild = (CachedChild) cachedChildOrPending;

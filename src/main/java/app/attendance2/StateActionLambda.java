@@ -5,14 +5,13 @@ import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
 import com.ixtevik.e3dadyfamily.data.model.ServiceUser;
 import com.ixtevik.e3dadyfamily.data.model.VisitRecord;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is one no-argument action. The kind decides how value and target are cast, so a
  * mismatched pair fails with ClassCastException when the action runs, not when it is built.
  */
-public final class StateActionLambda implements Function0 {
+public final class StateActionLambda implements o7.Function0 {
     public final int kind;
     public final Object value;
     public final Object target;

@@ -1,10 +1,10 @@
 package app.attendance2;
 
-import navigation.Route;
+import app.navigation.routes.MainTab;
 import util.CloseableUtil;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o7.Function0;
 
 /**
  * {@link Function0} that writes a value chosen by {@code mode} to a state holder.
@@ -43,11 +43,11 @@ public final class StateResetAction implements Function0 {
             case 14 -> state.setValue(c7.x_2.a);
             case 15 -> state.setValue(Boolean.FALSE);
             case 16 -> state.setValue(Boolean.TRUE);
-            // Modes 17 and 19 both write Route.SCAN, and modes 18 and 20 both write Route.MEMBERS.
-            case 17 -> state.setValue(Route.SCAN);
-            case 18 -> state.setValue(Route.MEMBERS);
-            case 19 -> state.setValue(Route.SCAN);
-            case 20 -> state.setValue(Route.MEMBERS);
+            // Modes 17 and 19 both write MainTab.SCAN, and modes 18 and 20 both write MainTab.MEMBERS.
+            case 17 -> state.setValue(MainTab.SCAN);
+            case 18 -> state.setValue(MainTab.MEMBERS);
+            case 19 -> state.setValue(MainTab.SCAN);
+            case 20 -> state.setValue(MainTab.MEMBERS);
             case 21 -> state.setValue(Boolean.FALSE);
             case 22 -> state.setValue(Boolean.TRUE);
             case 23 -> state.setValue(Boolean.FALSE);

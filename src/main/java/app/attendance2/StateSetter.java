@@ -22,7 +22,7 @@ public final class StateSetter implements o7.c_2 {
                 // A null Uri is dropped so the image chosen before stays. The String cases below
                 // pass null straight to setValue.
                 if (uri != null) {
-                    state.extra.setValue(uri);
+                    state.pendingImage.setValue(uri);
                 }
                 return b7.z_2.a;
             case 1:

@@ -32,7 +32,7 @@ public final class TwoFactorScreen implements o7.f_2 {
      */
     public final int kind;
     /**
-     * The fields named X-or-Y hold different types for each kind. Kind 0 stores ChildFormState,
+     * The fields named X-or-Y hold different types for each kind. Kind 0 stores MemberFormState,
      * Context, ChildSyncManager, CachedChild and a loading holder in them. Kind 1 stores onBack
      * and the backup-code, busy, code and sentEmail holders. Casting one to the other kind's type
      * throws ClassCastException.
@@ -53,7 +53,7 @@ public final class TwoFactorScreen implements o7.f_2 {
      * Builds the kind 0 variant. loading must hold a non-null Boolean, because b() unboxes its
      * value directly.
      */
-    public TwoFactorScreen(ChildFormState childFormState, F7.c_2 coroutineScope, Context context,
+    public TwoFactorScreen(MemberFormState childFormState, F7.c_2 coroutineScope, Context context,
             CachedChild cachedChild, ServiceRemoteRepository api, ChildSyncManager syncManager, o7.a_2 onDone,
             Y3_2 snackbarHostState, x0.U_2 methodState, x0.U_2 loading, boolean enabled) {
         kind = 0;
@@ -120,7 +120,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         // Every input that SaveChildAction captures is checked here. Leaving one
                         // out would keep an action that holds the old value after that input
                         // changes.
-                        boolean formChanged = composer.f((ChildFormState) stateOrOnBack);
+                        boolean formChanged = composer.f((MemberFormState) stateOrOnBack);
                         F7.c_2 scope = coroutineScope;
                         boolean invalid1 = formChanged | composer.h(scope);
                         x0.U_2 method = this.methodState;
@@ -135,7 +135,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         // is reused as the click handler.
                         if (invalid3 || remembered == x0.l_2.a) {
                             boolean isEnabled = this.enabled;
-                            ChildFormState formState = (ChildFormState) stateOrOnBack;
+                            MemberFormState formState = (MemberFormState) stateOrOnBack;
                             Y3_2 snackbar = snackbarHostState;
                             x0.U_2 loading = loadingOrSentEmail;
                             ServiceRemoteRepository repository = api;
@@ -148,7 +148,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         o7.a_2 onClick = (o7.a_2) remembered;
                         composer.p(false);
                         l2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ChildFormComposables.topBarButtonContent, composer, 805306368, 510);
+                                DialogComposables.buttonContent, composer, 805306368, 510);
                         composer.p(false);
                     }
                     return b7.z_2.a;

@@ -23,7 +23,7 @@ public abstract class VisitComposables {
         visitContent = new F0.a_2(removePhotoButton, false, 1547332045);
         ScreenContentLambda2 fullNameLabel = ScreenContentLambda2.fullNameLabel;
         visitHeaderContent = new F0.a_2(fullNameLabel, false, -1091827236);
-        ScreenContentLambda2 memberNameLabel = ScreenContentLambda2.memberNameLabel;
+        ScreenContentLambda2 memberNameLabel = ScreenContentLambda2.phoneNumberLabel;
         visitListContent = new F0.a_2(memberNameLabel, false, -141722619);
         ScreenContentLambda2 notesLabel = ScreenContentLambda2.notesLabel;
         visitDetailContent = new F0.a_2(notesLabel, false, -589347358);

@@ -5,7 +5,7 @@ import com.ixtevik.e3dadyfamily.data.model.VisitRecord
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager
 
-private suspend fun VisitDeleteSyncJob(
+internal suspend fun VisitDeleteSyncJob(
     remoteSource: ServiceRemoteRepository,
     childId: String,
     profileId: String,

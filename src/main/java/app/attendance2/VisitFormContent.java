@@ -160,7 +160,7 @@ public final class VisitFormContent implements o7.e {
                 }
                 o7.a_2 onClick = (o7.a_2)remembered;
                 composer.p(false);
-                l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambdaM, composer, 805306368, 510);
+                l2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.deleteVisitConfirmLambda, composer, 805306368, 510);
                 return unit;
             }
         }

@@ -2,8 +2,6 @@ package app.attendance2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.components.ItemCardContent;
-import app.components.RecordCardContent;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui3.AttendanceComposables;
@@ -80,13 +78,13 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         // stored objK is reused.
                         if (z || objK == x0.l_2.a) {
                             // The last argument is 0 here and 2 in the phone-row branch, so the
-                            // two branches build different ChildClickAction variants.
-                            objK = new ChildClickAction(navigator, child, 0);
+                            // two branches build different ChildNavigation variants.
+                            objK = new ChildNavigation(navigator, child, 0);
                             $composer.d0(objK);
                         }
                         o7.a_2 onClick = (o7.a_2) objK;
                         $composer.p(false);
-                        ChildCards.childCard(child, onClick, $composer, 0);
+                        MemberScreensKt.MemberSummaryCard(child, onClick, $composer, 0);
                         $composer.p(false);
                     }
                     return b7.z_2.a;
@@ -133,7 +131,7 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         boolean z = $composer.h(navigator) | $composer.f(entry);
                         Object objK = $composer.K();
                         if (z || objK == x0.l_2.a) {
-                            objK = new EntryClickAction(2, navigator, entry);
+                            objK = new StateActionLambda(2, navigator, entry);
                             $composer.d0(objK);
                         }
                         o7.a_2 onClick = (o7.a_2) objK;
@@ -141,7 +139,7 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         // The click handler sits on the card's full-width modifier, so the whole
                         // card is clickable. The corner shape is 14 here and 12 for visit records.
                         m4_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
-                                F0.f_2.b(1017423016, new ItemCardContent(entry, 8), $composer), $composer, 12582912, 120);
+                                F0.f_2.b(1017423016, new app.attendance.ScreenContent(entry, 8), $composer), $composer, 12582912, 120);
                         $composer.p(false);
                     }
                     return b7.z_2.a;
@@ -183,7 +181,7 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         boolean z = $composer.h(navigator) | $composer.h(child);
                         Object objK = $composer.K();
                         if (z || objK == x0.l_2.a) {
-                            objK = new ChildClickAction(navigator, child, 2);
+                            objK = new ChildNavigation(navigator, child, 2);
                             $composer.d0(objK);
                         }
                         o7.a_2 onClick = (o7.a_2) objK;
@@ -214,10 +212,10 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         $composer.T(1977367015);
                         k0.d_2 shape = k0.e.a(12);
                         long color = ((AppPalette) $composer.k(DimenKeys.palette)).cardBackground;
-                        // In this branch $attendance is passed to RecordCardContent as an x0.U_2,
+                        // In this branch $attendance is passed to VisitsScreenLambda as an x0.U_2,
                         // and no click action is built.
                         m4_2.a(androidx.compose.foundation.layout.c_2.e(J0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                                F0.f_2.b(-432859016, new RecordCardContent(7, record, (x0.U_2) this.$attendance), $composer), $composer, 12582918, 120);
+                                F0.f_2.b(-432859016, new app.attendance.VisitsScreenLambda(7, record, (x0.U_2) this.$attendance), $composer), $composer, 12582918, 120);
                         $composer.p(false);
                     }
                     return b7.z_2.a;

@@ -625,11 +625,11 @@ public final class DashboardScreen implements o7.f_2 {
             // Failed takes precedence over pending. With failed 2 and pending 5 the card shows
             // "Failed" and "2". With failed 0 and pending 3 it shows "Pending" and "3". With both
             // 0 it shows "Synced" and "All". The icon and color below must follow the same order.
-            String syncTitle = HomeScreenKt.readIntValue(failedState) > 0 ? "Failed" : HomeScreenKt.readIntState(pendingState) > 0 ? "Pending" : "Synced";
-            String syncValue = HomeScreenKt.readIntValue(failedState) > 0 ? String.valueOf(HomeScreenKt.readIntValue(failedState)) : HomeScreenKt.readIntState(pendingState) > 0 ? String.valueOf(HomeScreenKt.readIntState(pendingState)) : "All";
-            W0.f_2 syncIcon = HomeScreenKt.readIntValue(failedState) > 0 ? r0.c_2.k() : HomeScreenKt.readIntState(pendingState) > 0 ? r0.f_2.k() : o6.c_2.d0();
+            String syncTitle = HomeScreenKt.readCountState(failedState) > 0 ? "Failed" : HomeScreenKt.readIntState(pendingState) > 0 ? "Pending" : "Synced";
+            String syncValue = HomeScreenKt.readCountState(failedState) > 0 ? String.valueOf(HomeScreenKt.readCountState(failedState)) : HomeScreenKt.readIntState(pendingState) > 0 ? String.valueOf(HomeScreenKt.readIntState(pendingState)) : "All";
+            W0.f_2 syncIcon = HomeScreenKt.readCountState(failedState) > 0 ? r0.c_2.k() : HomeScreenKt.readIntState(pendingState) > 0 ? r0.f_2.k() : o6.c_2.d0();
             long syncColor;
-            if (HomeScreenKt.readIntValue(failedState) > 0) {
+            if (HomeScreenKt.readCountState(failedState) > 0) {
                 composer.T(-1700369324);
                 syncColor = ((x0_2) composer.k(colorSchemeLocal)).a();
                 composer.s();
@@ -718,11 +718,11 @@ public final class DashboardScreen implements o7.f_2 {
             composer.T(715261090);
             // Unlike Sync Now, the retry card does not depend on isOnline. It shows whenever the
             // failed count is above 0.
-            if (HomeScreenKt.readIntValue(failedState) > 0) {
+            if (HomeScreenKt.readCountState(failedState) > 0) {
                 W0.f_2 retryIcon = r0.f_2.l();
                 // A count of 1 gives "1 record couldn't sync — tap to retry"; a count of 4 gives
                 // "4 records …". A count of 0 never reaches here.
-                String failedText = HomeScreenKt.readIntValue(failedState) + " record" + (HomeScreenKt.readIntValue(failedState) <= 1 ? "" : "s") + " couldn't sync — tap to retry";
+                String failedText = HomeScreenKt.readCountState(failedState) + " record" + (HomeScreenKt.readCountState(failedState) <= 1 ? "" : "s") + " couldn't sync — tap to retry";
                 long failedColor = ((x0_2) composer.k(z0_2.a)).a();
                 composer.T(715272263);
                 boolean retryChanged = composer.h(syncManager);
@@ -799,17 +799,17 @@ public final class DashboardScreen implements o7.f_2 {
                     }
                 }
             }
-            i7.b_2 toolEntries = TextFieldConfig.ENTRIES;
+            i7.b_2 toolEntries = DashboardItem.ENTRIES;
             ArrayList visibleTools = new ArrayList();
             N7.g_2 toolIterator = new N7.g_2(toolEntries, 6);
             // Each tool is shown only when the role or the enabled services allow it
             while (toolIterator.hasNext()) {
                 Object next = toolIterator.next();
-                TextFieldConfig tool = (TextFieldConfig) next;
+                DashboardItem tool = (DashboardItem) next;
                 boolean visible;
                 // Ordinals 0 and 4 need getCanSeeSummary, 1 needs a compound service, 2 is always
                 // shown, and 3 needs getCanManageService. Any other ordinal throws x_2, so a new
-                // TextFieldConfig entry needs its own case here.
+                // DashboardItem entry needs its own case here.
                 switch (tool.ordinal()) {
                     case 0:
                         visible = role.getCanSeeSummary();

@@ -1,9 +1,7 @@
 package app.dashboard;
 
-import app.items.TextContent;
 
 import app.parts.DayChipContent;
-import app.parts.StateContent;
 
 import app.sections.SectionHeaders;
 
@@ -55,12 +53,12 @@ public final class SettingsSectionContent implements o7.e {
     // Selects which of the three sections is drawn.
     public final int variant;
     /**
-     * Variant 0 passes this to NotificationCounts.pendingCount. Variant 1 reads it as the list of
+     * Variant 0 passes this to HomeScreenKt.readIntState. Variant 1 reads it as the list of
      * day values. Any other variant reads it as a Boolean busy flag.
      */
     public final U_2 firstState;
     /**
-     * Variant 0 passes this to NotificationCounts.unreadCount. Every other variant hands it to the
+     * Variant 0 passes this to HomeScreenKt.readCountState. Every other variant hands it to the
      * StateAction run by the add or reset button.
      */
     public final U_2 secondState;
@@ -83,17 +81,17 @@ public final class SettingsSectionContent implements o7.e {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        int pending = NotificationCounts.pendingCount(this.firstState);
+                        int pending = HomeScreenKt.readIntState(this.firstState);
                         // Example: 3 unread and 2 pending give a total of 5 and take the badge
                         // branch. 0 unread and 0 pending take the plain icon branch.
-                        int total = NotificationCounts.unreadCount(this.secondState) + pending;
+                        int total = HomeScreenKt.readCountState(this.secondState) + pending;
                         // A badge with the total, or a plain icon when there is nothing to count.
                         if (total > 0) {
                             // Each branch has its own composer.T key and ends with
                             // composer.p(false). Keep the keys distinct and each T matched by
                             // exactly one p(false).
                             composer.T(-1177448181);
-                            F_2.b(F0.f_2.b(-1433149715, new CountLabelContent(total, 1), composer), null,
+                            F_2.b(F0.f_2.b(-1433149715, new H6.j(total, 1), composer), null,
                                     NotificationIconLambdas.bellContent, composer, 390);
                             composer.p(false);
                         } else {
@@ -267,7 +265,7 @@ public final class SettingsSectionContent implements o7.e {
                             composer.p(false);
                             m4_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onSelect, 7), chipShape,
                                     chipColor, 0L, 0.0F, 0.0F, null,
-                                    F0.f_2.b(1674548730, new TextContent(label, 23), composer), composer, 12582912, 120);
+                                    F0.f_2.b(1674548730, new app.ui.screens.MemberRowContent(label, 23), composer), composer, 12582912, 120);
                             // state is always the same holder as days, so this assignment leaves
                             // days unchanged.
                             days = state;
@@ -330,7 +328,7 @@ public final class SettingsSectionContent implements o7.e {
                         // The button content receives the same busyState that sets enabled, so
                         // both are driven by one value.
                         l2_2.i(onReset, fullWidth, enabled, null, null, null, null, null, null,
-                                F0.f_2.b(104830268, new StateContent(16, busyState), composer), composer, 805306422, 504);
+                                F0.f_2.b(104830268, new app.attendance.SettingsActionContent(16, busyState), composer), composer, 805306422, 504);
                         K_2 captionStyle = ((o5_2) composer.k(typography)).l;
                         A_2.m("Use this if they lost their phone.", null, ((AppPalette) composer.k(palette)).subtle, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,

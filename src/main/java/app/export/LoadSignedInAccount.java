@@ -16,8 +16,8 @@ public final class LoadSignedInAccount extends h7.j implements o7.e {
     public final Context $context;
 
     public LoadSignedInAccount(Context context, f7.d_2 continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

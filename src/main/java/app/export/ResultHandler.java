@@ -27,19 +27,19 @@ public final class ResultHandler implements o7.c_2 {
         int kind = this.kind;
         f.a_2 result = (f.a_2) p1;
         // The two branches are identical except for the message action: kind 0 uses
-        // ShowMessageAction, and any other value uses PostMessageAction.
+        // MessageNotifier, and any other value uses MessageNotifier2.
         switch (kind) {
             case 0:
                 {
-                    Boolean granted = SheetAccess.isGranted(context);
+                    Boolean granted = GoogleSheetsAuth.INSTANCE.isSignedIn(context);
                     x0.U_2 state = this.accessState;
                     state.setValue(granted);
                     // The check reads the state back after writing it. A message is launched only
                     // while access is still missing and the result yields an error text.
                     if (!(Boolean) state.getValue()) {
-                        java.lang.String message = SheetAccess.errorMessage(result.b);
+                        java.lang.String message = result.b == null ? null : GoogleSheetsAuth.INSTANCE.getSignInErrorMessage(result.b);
                         if (message != null) {
-                            ShowMessageAction action = new ShowMessageAction(hostState, message, null);
+                            MessageNotifier action = new MessageNotifier(hostState, message, null);
                             A7.I_2.w(scope, null, null, action, 3);
                         }
                     }
@@ -47,13 +47,13 @@ public final class ResultHandler implements o7.c_2 {
                 }
             default:
                 {
-                    Boolean granted = SheetAccess.isGranted(context);
+                    Boolean granted = GoogleSheetsAuth.INSTANCE.isSignedIn(context);
                     x0.U_2 state = this.accessState;
                     state.setValue(granted);
                     if (!(Boolean) state.getValue()) {
-                        java.lang.String message = SheetAccess.errorMessage(result.b);
+                        java.lang.String message = result.b == null ? null : GoogleSheetsAuth.INSTANCE.getSignInErrorMessage(result.b);
                         if (message != null) {
-                            PostMessageAction action = new PostMessageAction(hostState, message, null);
+                            MessageNotifier2 action = new MessageNotifier2(hostState, message, null);
                             A7.I_2.w(scope, null, null, action, 3);
                         }
                     }

@@ -17,7 +17,7 @@ suspend fun syncPreconditionsJob(prefs: AppPreferences, sync: ChildSyncManager, 
         prefs.connectedSheetId,
         sync.isOnline()
     ) { autoSyncEnabled, connectedSheetId, online ->
-        if (autoSyncEnabled && online) connectedSheetId else null
+        if (autoSyncEnabled == true && online == true) connectedSheetId as String? else null
     }
     .distinctUntilChanged()
     .collectLatest { spreadsheetId -> sheetSyncJob(sync, context, remote, spreadsheetId) }

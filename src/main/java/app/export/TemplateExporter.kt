@@ -2,8 +2,7 @@ package app.export
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.files.shareFile
-import app.files.writeCacheFile
+import app.ui.helpers.ComposeUtils
 
 // Writes the members import template to a CSV file and hands it to the share flow.
 internal class TemplateExporter(
@@ -17,7 +16,7 @@ internal class TemplateExporter(
     suspend fun run() {
         runCatching {
             val bytes = membersTemplateCsv().toByteArray(Charsets.UTF_8)
-            shareFile(context, writeCacheFile(context, "Members_Import_Template.csv", bytes), "text/csv", "Members import template")
+            ComposeUtils.shareFile(context, ComposeUtils.writeSharedFile(context, "Members_Import_Template.csv", bytes), "text/csv", "Members import template")
         }.onFailure {
             snackbarState.showSnackbar("Could not create the template.")
         }

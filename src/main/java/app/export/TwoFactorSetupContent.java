@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import L4.v0_2;
 
-import app.admin.MfaComposables;
+import app.admin.InviteComposables;
 import app.admin.MfaSettingsConfirm;
 import app.attendance.ActionLambda;
 import app.helpers.AppHelpers;
@@ -204,7 +204,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     boolean exportChanged = apiChanged | composer.f(tokenState) | composer.f(nameState) | composer.h(prefs);
                     Object exportAction = composer.K();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ExportClickHandler(scope, loadingState, sheetsApi, tokenState, prefs, this.$uiState, nameState, context, launcher, signedInState);
+                        exportAction = new ExportActions(scope, loadingState, sheetsApi, tokenState, prefs, this.$uiState, nameState, context, launcher, signedInState);
                         composer.d0(exportAction);
                     }
                     o7.a_2 onExportClick = (o7.a_2) exportAction;
@@ -358,7 +358,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.a_2 onOpenClick = (o7.a_2) openAction;
                     composer.p(false);
-                    l2_2.i(onOpenClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, MfaComposables.openAppButtonContent, composer,
+                    l2_2.i(onOpenClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, InviteComposables.inviteLambda3, composer,
                             805306368, 508);
                     composer.T(-1598160623);
                     j1.g0_2 clipboard = (j1.g0_2) this.$launcher$inlined;
@@ -372,7 +372,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.a_2 onCopyClick = (o7.a_2) copyAction;
                     composer.p(false);
-                    l2_2.i(onCopyClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, MfaComposables.copyKeyButtonContent, composer,
+                    l2_2.i(onCopyClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, InviteComposables.inviteLambda4, composer,
                             805306368, 508);
                     composer.p(true);
                     l2_2.c(null, 0.0F, 0L, composer, 0);

@@ -15,11 +15,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 
 import app.core.AppContainer;
-import app.effects.LockLifecycleEffect;
 import app.export.mapping.ExportMapper;
 import app.format.A1RangeFormatter;
 import app.helpers.CommonHelpers;
-import app.i18n.Translator;
+import ui.compose.ArabicLocalizer;
 import app.prefs.AppPreferences;
 
 import com.ixtevik.e3dadyfamily.data.model.UserRole;
@@ -83,7 +82,7 @@ public abstract class AppLockUi {
         } else {
             // appLock and preferences must be set in AppContainer before this runs; a null value
             // throws here.
-            LockState state = AppContainer.appLock;
+            AppLockSettings state = AppContainer.appLock;
             if (state == null) {
                 p7.k_2.k("appLock");
                 throw null;
@@ -149,7 +148,7 @@ public abstract class AppLockUi {
             if (enabledEffectChanged || enabledEffect == empty) {
                 // Rebuilt whenever lockActive or the state object changes, and keyed by lockActive
                 // so it restarts on each flip.
-                enabledEffect = new AppLockEnabledEffect(lockActive, state, null);
+                enabledEffect = new AppLockSyncCoroutine(lockActive, state, null);
                 $composer.d0(enabledEffect);
             }
             o7.e enabledBlock = (o7.e) enabledEffect;
@@ -159,7 +158,7 @@ public abstract class AppLockUi {
             boolean lifecycleChanged = $composer.h(state) | $composer.h(lifecycle);
             Object lifecycleEffect = $composer.K();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LockLifecycleEffect(1, lifecycle, state);
+                lifecycleEffect = new app.ui2.MultiCallback(1, lifecycle, state);
                 $composer.d0(lifecycleEffect);
             }
             o7.c_2 lifecycleBlock = (o7.c_2) lifecycleEffect;
@@ -275,7 +274,7 @@ public abstract class AppLockUi {
                 if (unlockChanged || cachedUnlock == empty) {
                     // Recreated when the activity or state changes so the unlock action never
                     // targets a stale pair.
-                    cachedUnlock = new UnlockPromptAction(activity, state);
+                    cachedUnlock = new ActionFunctionRef(activity, state);
                     $composer.d0(cachedUnlock);
                 }
                 p7.i_2 unlock = (p7.i_2) cachedUnlock;
@@ -288,7 +287,7 @@ public abstract class AppLockUi {
         i0_2 scope = $composer.t();
         if (scope != null) {
             // Lets the composable be run again with the same enabled, content and $changed.
-            scope.d = new ProtectedContentUpdate(enabled, content, $changed, 0);
+            scope.d = new ScreenContentFunction(enabled, content, $changed, 0);
         }
     }
 
@@ -388,7 +387,7 @@ public abstract class AppLockUi {
         }
         i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LockedMessageUpdate($changed, 0, content);
+            scope.d = new ComposableInvoker($changed, 0, content);
         }
     }
 
@@ -396,10 +395,10 @@ public abstract class AppLockUi {
      * Shows the biometric-or-credential prompt over the given activity; a null activity makes this
      * a no-op and the state stays locked.
      */
-    public static final void showBiometricPrompt(r_2 activity, LockState state) {
+    public static final void showBiometricPrompt(r_2 activity, AppLockSettings state) {
         if (activity != null) {
             Executor executor = L1.b_2.getMainExecutor(activity);
-            UnlockCallback callback = new UnlockCallback(state);
+            AuthResultCallback callback = new AuthResultCallback(state);
             if (executor == null) {
                 throw new IllegalArgumentException("Executor must not be null.");
             }
@@ -409,9 +408,9 @@ public abstract class AppLockUi {
             q.u_2 vm = (q.u_2) new W1.e(activity).u(x_2.a(q.u_2.class));
             vm.b = executor;
             vm.c = callback;
-            Translator translator = Translator.INSTANCE;
-            String title = Translator.translate("Unlock 5dmty");
-            String subtitle = Translator.translate("Member data is protected");
+            ArabicLocalizer translator = ArabicLocalizer.INSTANCE;
+            String title = ArabicLocalizer.translate("Unlock 5dmty");
+            String subtitle = ArabicLocalizer.translate("Member data is protected");
             // An empty translated title throws before any prompt is built.
             if (TextUtils.isEmpty(title)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");

@@ -77,10 +77,10 @@ public final class ComposableInvoker implements o7.e {
                 ContentHost.render(content, composer, x0.d_2.a0(i));
                 break;
             case 9:
-                AppHelpers.SheetSyncScreen(content, composer, x0.d_2.a0(i));
+                AppHelpers.SheetsSyncSettingsScreen(content, composer, x0.d_2.a0(i));
                 break;
             case 10:
-                AppHelpers.SettingsScreen(content, composer, x0.d_2.a0(i));
+                AppHelpers.SheetsExportScreen(content, composer, x0.d_2.a0(i));
                 break;
             case 11:
                 MemberMoveScreens.MoveMembersScreen(content, composer, x0.d_2.a0(i));

@@ -13,7 +13,7 @@ import b7.z_2;
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode;
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager;
 
-import app.navigation.routes.NavRoute;
+import app.navigation.routes.MainTab;
 
 import okhttp3.OkHttpClient;
 
@@ -45,7 +45,7 @@ public final class DefaultProvider implements o7.a_2 {
             case 2:
                 return x0.d_2.O(Boolean.FALSE, O_2.f);
             case 3:
-                return x0.d_2.O(NavRoute.HOME, O_2.f);
+                return x0.d_2.O(MainTab.HOME, O_2.f);
             case 4:
                 return x0.d_2.O(null, O_2.f);
             case 5:

@@ -14,7 +14,18 @@ class WeeklyDigestWorker(
     private val viewModel: AppPreferences,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : o7.e {
+    /** The receiver's form: (preferences, context, pendingResult, continuation ignored). */
+    constructor(
+        viewModel: AppPreferences,
+        context: Context,
+        pendingResult: BroadcastReceiver.PendingResult,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, context, pendingResult)
+
+    /** Runs [run] as the body of the coroutine the receiver launches. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { run() }
+
     suspend fun run() {
         try {
             val offlineManager: OfflineManager = AppContainer.offlineManager
@@ -22,8 +33,8 @@ class WeeklyDigestWorker(
             // is built from stored data and not an unfilled cache.
             offlineManager.loadCachedDataFromDb()
             val cachedChildren = offlineManager.cachedChildren.value.values
-            val role = UserRole.from(viewModel.userRole.value)
-            val sg = viewModel.userSG.value
+            val role = UserRole.Companion.from(viewModel.userRole.value as String)
+            val sg = viewModel.userSG.value as String
             val currentUid = AppContainer.serviceRepository.currentUid
             val entries = FontWeights.buildDigestEntries(cachedChildren, role, sg, currentUid)
             val now = System.currentTimeMillis()
@@ -36,7 +47,7 @@ class WeeklyDigestWorker(
             cal.set(12, 0)
             cal.set(13, 0)
             cal.set(14, 0)
-            val digest = WeeklyDigest.Companion.make(entries, cal.getTimeInMillis(), viewModel.needsVisitWeeks.value)
+            val digest = WeeklyDigest.Companion.make(entries, cal.getTimeInMillis(), viewModel.needsVisitWeeks.value as Int)
             FontWeights.publishDigest(context, digest)
         } finally {
             // Runs even when loading or publishing throws, so the broadcast is always released and

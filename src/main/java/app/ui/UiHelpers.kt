@@ -1,9 +1,7 @@
 package app.ui
 
-import D6.B0_2
 import J6.J1_2
 import J6.S0_2
-import J6.T0_2
 import J6.V1_2
 import J6.Z0_2
 import android.content.Context
@@ -804,20 +802,20 @@ abstract class UiHelpers {
                 if (dismissHolder === x0.l_2.a) {
                     // The dialog's own dismiss request gets this lambda, made once and reused.
                     // onDismiss is handed only to the L6.d_2 lambda.
-                    dismissHolder = C6.e(0)
+                    dismissHolder = app.lock.DefaultProvider(0)
                     composer.d0(dismissHolder)
                 }
                 val noOpDismiss = dismissHolder as o7.a_2
                 composer.p(false)
                 l2_2.a(
                     noOpDismiss, F0.f_2.b(-1571920781, L6.d_2(onDismiss, 2), composer), null, null, null, L6.q_2.p,
-                    F0.f_2.b(795673934, D6.x_2(items, clipboard, text, context, 7), composer), null, 0L, 0L, 0L, 0L,
+                    F0.f_2.b(795673934, app.attendance.RoleScreenContent(items, clipboard, text, context, 7), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1769526, 0, 16284
                 )
             }
             // Records how to rerun this call with the same arguments. It is skipped when
             // composer.t() is null.
-            composer.t()?.d = B0_2(items, changed, 6, onDismiss)
+            composer.t()?.d = app.attendance.RecomposeBlock(items, changed, 6, onDismiss)
         }
 
         @JvmStatic
@@ -851,7 +849,7 @@ abstract class UiHelpers {
                     composer.T(1977436389)
                     var noOpHolder = composer.K()
                     if (noOpHolder === empty) {
-                        noOpHolder = C6.e(0)
+                        noOpHolder = app.lock.DefaultProvider(0)
                         composer.d0(noOpHolder)
                     }
                     onComplete = noOpHolder as o7.a_2
@@ -948,7 +946,7 @@ abstract class UiHelpers {
                     true, 0, 0, null, null, null, composer, codeChanged or 0x180000, 12779520, 0, 8224664
                 )
             }
-            composer.t()?.d = T0_2(code, onComplete, onCodeChange, changed, defaults, 1)
+            composer.t()?.d = app.ui3.ComposableCall(code, onComplete, onCodeChange, changed, defaults, 1)
         }
 
         // The dialog object is rebuilt only when view or density changes. Changes to
@@ -1380,7 +1378,7 @@ abstract class UiHelpers {
                 composer.T(28244111)
                 var emailChangeHolder = composer.K()
                 if (emailChangeHolder === empty) {
-                    emailChangeHolder = D6.c_2(email, statusMessage, emailSent)
+                    emailChangeHolder = app.attendance.SettingsCallback(email, statusMessage, emailSent)
                     composer.d0(emailChangeHolder)
                 }
                 val onEmailChange = emailChangeHolder as o7.c_2
@@ -1395,7 +1393,7 @@ abstract class UiHelpers {
                 val viewModelChanged = composer.h(screenViewModel)
                 var sendHolder = composer.K()
                 if (viewModelChanged || sendHolder === empty) {
-                    sendHolder = E6.z_2(screenViewModel, email, statusMessage, emailSent)
+                    sendHolder = app.ui.screens.AuthActionRunner(screenViewModel, email, statusMessage, emailSent)
                     composer.d0(sendHolder)
                 }
                 val onSend = sendHolder as o7.a_2
@@ -1520,7 +1518,7 @@ abstract class UiHelpers {
                     null, null, null, F0.f_2.b(-1209863296, E6.F_2(snackbarHost, 11), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(
                         -1222069047,
-                        F6.i_2(
+                        app.attendance2.TwoFactorScreen(
                             coroutineScope, repository, canSubmit, onVerified, onCancel, method, error, backupCode,
                             isLoading, code, snackbarHost
                         ),
@@ -1647,7 +1645,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 x0.d_2.h(effectKey, loadStatus, composer)
                 C3_2.a(
-                    null, F0.f_2.b(1570503875, D6.k_2(navController, 12), composer), null,
+                    null, F0.f_2.b(1570503875, app.attendance.ScreenContentLambda2(navController, 12), composer), null,
                     F0.f_2.b(-1777425535, E6.F_2(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(
                         -807987944,
@@ -1660,7 +1658,7 @@ abstract class UiHelpers {
                     composer, 805309488, 501
                 )
             }
-            composer.t()?.d = F6.B_2(navController, changed, 5)
+            composer.t()?.d = app.attendance2.PageLambda(navController, changed, 5)
         }
 
         @JvmStatic

@@ -14,7 +14,6 @@ import app.callbacks.MemberMapper
 import app.concurrent.LockImpl
 import app.concurrent.OwnedContinuation
 import app.export.mapping.ExportMapper
-import app.export.mapping.ItemKeyMapper
 import app.focus.FocusStateHolder
 import app.forms.FormField
 import app.lists.ItemController
@@ -23,8 +22,6 @@ import app.lock.LifecycleObserverAdapter
 import app.state.ObservableList
 import app.state.StateHolder
 import app.tasks.ExecutorTask
-import app.ui.helpers.ContentLambda
-import app.ui.lists.LazyItemsScope
 import app.ui.screens.ServiceSetupScreens
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.GradeDraft
@@ -36,7 +33,7 @@ class MultiCallback(
     val kind: Int,
     val target: Any?,
     val argument: Any?,
-) : (Any?) -> Any {
+) : o7.c_2 {
 
     /**
      * Every branch casts target, argument and obj to the types its kind expects; a mismatched
@@ -81,13 +78,13 @@ class MultiCallback(
                 Unit
             }
             4 -> {
-                val scope = obj as LazyItemsScope
+                val scope = obj as e0.g_2
                 val list = target as List<*>
-                scope.addItems(
+                scope.U(
                     list.size,
-                    MemberMapper(8, ItemKeyMapper(9), list),
+                    MemberMapper(8, ExportMapper(9), list),
                     ListIndexAccessor(4, list),
-                    ContentLambda(VisitListItemContent(list, argument as StateHolder<*>, 3), true, -632812321),
+                    F0.a_2(VisitListItemContent(list, argument as StateHolder<*>, 3), true, -632812321),
                 )
                 Unit
             }
@@ -121,24 +118,24 @@ class MultiCallback(
                 Unit
             }
             8 -> {
-                val scope = obj as LazyItemsScope
+                val scope = obj as e0.g_2
                 val list = target as List<*>
-                scope.addItems(
+                scope.U(
                     list.size,
                     MemberMapper(14, ExportMapper(8), list),
                     ListIndexAccessor(7, list),
-                    ContentLambda(ListItemContent(list, argument as Function1<*, *>, list, 1), true, -1091073711),
+                    F0.a_2(ListItemContent(list, argument as Function1<*, *>, list, 1), true, -1091073711),
                 )
                 Unit
             }
             9 -> {
-                val scope = obj as LazyItemsScope
+                val scope = obj as e0.g_2
                 val list = target as List<*>
-                scope.addItems(
+                scope.U(
                     list.size,
-                    MemberMapper(16, ItemKeyMapper(16), list),
+                    MemberMapper(16, ExportMapper(16), list),
                     ListIndexAccessor(9, list),
-                    ContentLambda(VisitListItemContent(list, argument as ItemController, 2), true, -632812321),
+                    F0.a_2(VisitListItemContent(list, argument as ItemController, 2), true, -632812321),
                 )
                 Unit
             }

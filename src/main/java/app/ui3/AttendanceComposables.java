@@ -106,7 +106,7 @@ public abstract class AttendanceComposables {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.C0_2(label, attendance, onClick, flags, 11);
+            scope.d = new app.attendance.ScreenActionBlock(label, attendance, onClick, flags, 11);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class AttendanceComposables {
                 if (scope != null) {
                     // This early return sets its own restart, with last argument 0, and skips the
                     // one at the end of the method.
-                    scope.d = new ReportBodyRestart(canView, grades, selectedGrade, message, onSelect, flags, 0);
+                    scope.d = new FeedbackFieldWrapper(canView, grades, selectedGrade, message, onSelect, flags, 0);
                 }
                 return;
             }
@@ -159,7 +159,7 @@ public abstract class AttendanceComposables {
             if (grades.isEmpty()) {
                 x0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ReportBodyRestart(canView, grades, selectedGrade, message, onSelect, flags, 1);
+                    scope.d = new FeedbackFieldWrapper(canView, grades, selectedGrade, message, onSelect, flags, 1);
                 }
                 return;
             }
@@ -247,7 +247,7 @@ public abstract class AttendanceComposables {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportBodyRestart(canView, grades, selectedGrade, message, onSelect, flags, 2);
+            scope.d = new FeedbackFieldWrapper(canView, grades, selectedGrade, message, onSelect, flags, 2);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class AttendanceComposables {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(flags, 1, color, text);
+            scope.d = new RowActionContent(flags, 1, color, text);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class AttendanceComposables {
                 }
                 composer.d0(rememberedPrefs);
             }
-            z6.c_2 prefs = (z6.c_2) rememberedPrefs;
+            app.prefs.AppPreferences prefs = (app.prefs.AppPreferences) rememberedPrefs;
             Object rememberedManager = d5.u_2.d(1085716510, composer, false);
             if (rememberedManager == empty) {
                 rememberedManager = A6.a_2.d;
@@ -466,21 +466,21 @@ public abstract class AttendanceComposables {
             boolean reportChanged = composer.f(registeredService) | composer.h(serviceRepository) | (dirty & 0xe) == 4;
             Object rememberedReportLoad = composer.K();
             if (reportChanged || rememberedReportLoad == empty) {
-                LoadReportEffect loadEffect = new LoadReportEffect(registeredService, members, serviceRepository, itemId,
-                        report, null);
+                AttendanceLoadTask loadEffect = new AttendanceLoadTask(registeredService, members, serviceRepository, itemId,
+                        report);
                 composer.d0(loadEffect);
                 rememberedReportLoad = loadEffect;
             }
             o7.e loadReport = (o7.e) rememberedReportLoad;
             composer.p(false);
             x0.d_2.f(itemId, service, memberCount, loadReport, composer);
-            C3_2.a(null, F0.f_2.b(1064251681, new D6.x_2(navController, context, itemId, report), composer), null, null,
-                    null, 0, 0L, 0L, null, F0.f_2.b(2137982444, new F6.m_2(itemId, navController, report), composer),
+            C3_2.a(null, F0.f_2.b(1064251681, new app.attendance.RoleScreenContent(navController, context, itemId, report), composer), null, null,
+                    null, 0, 0L, 0L, null, F0.f_2.b(2137982444, new app.attendance2.ScreenContentLambda3(itemId, navController, report), composer),
                     composer, 805306416, 509);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.g_2(itemId, navController, flags, 3);
+            scope.d = new spiritual.g_2(itemId, navController, flags, 3);
         }
     }
 
@@ -552,12 +552,12 @@ public abstract class AttendanceComposables {
                     rowScope.b(modifier, 1.0F, true), composer, 6);
             composer.p(true);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
-            a.a_2.c(null, 0, F0.f_2.b(-935893353, new RateBarContent(rate), composer), composer, 384, 3);
+            a.a_2.c(null, 0, F0.f_2.b(-935893353, new AttendanceRateContent(rate), composer), composer, 384, 3);
             composer.p(true);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverallAttendanceRestart(attended, absent, flags);
+            scope.d = new SettingsContentRenderer(attended, absent, flags);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class AttendanceComposables {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(section, editMode, visible, onToggle, content, flags);
+            scope.d = new FeedbackScreenLambda(section, editMode, visible, onToggle, content, flags);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class AttendanceComposables {
                 }
                 composer.d0(rememberedPrefs);
             }
-            z6.c_2 prefs = (z6.c_2) rememberedPrefs;
+            app.prefs.AppPreferences prefs = (app.prefs.AppPreferences) rememberedPrefs;
             Object rememberedManager = d5.u_2.d(1618907851, composer, false);
             if (rememberedManager == empty) {
                 rememberedManager = A6.a_2.d;
@@ -938,7 +938,7 @@ public abstract class AttendanceComposables {
             if (prefsChanged || rememberedConfig == empty) {
                 // Rebuilt only when prefs changes. It fills modes, section order and visible
                 // sections from stored settings.
-                rememberedConfig = new LoadSummaryConfigEffect(prefs, summaryModes, sectionOrder, visibleSections, null);
+                rememberedConfig = new SummaryLoader(prefs, summaryModes, sectionOrder, visibleSections, null);
                 composer.d0(rememberedConfig);
             }
             o7.e loadConfig = (o7.e) rememberedConfig;
@@ -952,8 +952,8 @@ public abstract class AttendanceComposables {
             boolean historyChanged = composer.f(registeredService) | composer.h(serviceRepository);
             Object rememberedHistoryLoad = composer.K();
             if (historyChanged || rememberedHistoryLoad == empty) {
-                rememberedHistoryLoad = new LoadHistoryEffect(registeredService, members, history, serviceHistory,
-                        serviceRepository, null);
+                rememberedHistoryLoad = new AttendanceRecordsTask(registeredService, members, history, serviceHistory,
+                        serviceRepository);
                 composer.d0(rememberedHistoryLoad);
             }
             o7.e loadHistory = (o7.e) rememberedHistoryLoad;
@@ -967,8 +967,8 @@ public abstract class AttendanceComposables {
             boolean summaryChanged = composer.f(registeredService) | composer.f(dateKey) | composer.h(serviceRepository);
             Object rememberedSummaryLoad = composer.K();
             if (summaryChanged || rememberedSummaryLoad == empty) {
-                rememberedSummaryLoad = new LoadDaySummaryEffect(history, summary, registeredService, members,
-                        serviceHistory, selectedDate, dateKey, serviceRepository, null);
+                rememberedSummaryLoad = new LoadAttendanceJob(dateKey, members, registeredService, selectedDate,
+                        serviceHistory, serviceRepository, history, summary);
                 composer.d0(rememberedSummaryLoad);
             }
             o7.e loadSummary = (o7.e) rememberedSummaryLoad;
@@ -1222,9 +1222,9 @@ public abstract class AttendanceComposables {
                 }
                 o7.a_2 onDismiss = (o7.a_2) rememberedDismiss;
                 composer.p(false);
-                t0.W0_2.a(onDismiss, F0.f_2.b(42033514, new D6.M_2(pickerState, selectedDate, showDatePicker, 3), composer),
+                t0.W0_2.a(onDismiss, F0.f_2.b(42033514, new app.attendance.DatePickerLambda(pickerState, selectedDate, showDatePicker, 3), composer),
                         null, F0.f_2.b(468588012, new DialogButtonContent(0, showDatePicker), composer), null, 0.0F, null,
-                        null, F0.f_2.b(-915227455, new D6.N_2(pickerState, 4), composer), composer, 100666422, 244);
+                        null, F0.f_2.b(-915227455, new app.attendance.DatePickerLambda2(pickerState, 4), composer), composer, 100666422, 244);
             }
             composer.p(false);
             if ((Boolean) showConfigDialog.getValue()) {
@@ -1252,7 +1252,7 @@ public abstract class AttendanceComposables {
                 }
                 o7.f_2 onSave = (o7.f_2) rememberedSave;
                 composer.p(false);
-                ComposeUtils.SummaryOptionsDialog(modesValue, orderValue, visibleValue, onDismiss, onSave, composer, 3072);
+                ComposeUtils.ModeEditorDialog(modesValue, orderValue, visibleValue, onDismiss, onSave, composer, 3072);
             }
         }
         x0.i0_2 scope = composer.t();
@@ -1266,7 +1266,7 @@ public abstract class AttendanceComposables {
      * Order ids keep list order; visible ids follow the set's iteration order. Empty inputs are
      * stored as empty lists.
      */
-    public static final void saveSummaryConfig(z6.c_2 prefs, x0.U_2 summaryModes, x0.U_2 sectionOrder,
+    public static final void saveSummaryConfig(app.prefs.AppPreferences prefs, x0.U_2 summaryModes, x0.U_2 sectionOrder,
             x0.U_2 visibleSections) {
         prefs.setSummaryModes((List) summaryModes.getValue());
         Iterable order = (Iterable) sectionOrder.getValue();
@@ -1314,7 +1314,7 @@ public abstract class AttendanceComposables {
             // dirty >> 15 & 0xe forwards the modifier slot (bits 16-18) as the first slot,
             // matching the modifier passed first.
             m4_2.a(modifier, k0.e.a(14), ((M6.a_2) composer.k(M6.b_2.e)).c, 0L, 0.0F, 0.0F, null,
-                    F0.f_2.b(-649765162, new D6.a0_2(color, label, value, caption, icon, 1), composer), composer,
+                    F0.f_2.b(-649765162, new app.attendance.InviteCardContent(color, label, value, caption, icon, 1), composer), composer,
                     dirty >> 15 & 0xe | 0xc00000, 120);
         }
         x0.i0_2 scope = composer.t();
@@ -1728,7 +1728,7 @@ public abstract class AttendanceComposables {
                             boolean changed = composer.h(navController) | (dirty2 & 0xe) == 4;
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new D6.v_2(navController, activeDate, 6);
+                                remembered = new app.attendance.NavigateRouteAction(navController, activeDate, 6);
                                 composer.d0(remembered);
                             }
                             o7.a_2 onAbsentClick = (o7.a_2) remembered;
@@ -1835,7 +1835,7 @@ public abstract class AttendanceComposables {
                             boolean changed = composer.h(navController) | (dirty2 & 0xe) == 4;
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new D6.v_2(navController, activeDate, 7);
+                                remembered = new app.attendance.NavigateRouteAction(navController, activeDate, 7);
                                 composer.d0(remembered);
                             }
                             o7.a_2 onClick = (o7.a_2) remembered;
@@ -2166,7 +2166,7 @@ public abstract class AttendanceComposables {
         x0.i0_2 scope = composer.t();
         if (scope != null) {
             // The restart gets the original flags and flags2, not the dirty words computed above.
-            scope.f(new SummaryContentRestart(section, selectedGrade, grades, summaryData, summaryModes, trend, chartRange,
+            scope.f(new ScreenContent(section, selectedGrade, grades, summaryData, summaryModes, trend, chartRange,
                     atRisk, members, date, activeDate, navController, flags, flags2));
         }
     }

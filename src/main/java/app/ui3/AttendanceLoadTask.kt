@@ -5,8 +5,11 @@ import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import kotlinx.coroutines.CoroutineScope
 
-class AttendanceLoadTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val remote: ServiceRemoteRepository, val date: String, val resultState: MutableState<List<CachedChild>>) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+class AttendanceLoadTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val remote: ServiceRemoteRepository, val date: String, val resultState: MutableState<List<CachedChild>>) : o7.e {
+    /** Runs as the body of the LaunchedEffect it is handed to; p1 is the effect's scope. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         val startSearch = searchState.value
         // With no search value or no children there is nothing to query, so the result is cleared.
         if (startSearch.isBlank() || listState.value.isEmpty()) {

@@ -16,7 +16,7 @@ import x0.o_2;
  * showConfirmDialog. Any other kind expects two Lists, a Set and a Function3 for ModeEditorDialog.
  * A mismatch throws ClassCastException on invoke.
  */
-public final class ExportDialogContent implements Function2 {
+public final class ExportDialogContent implements o7.e {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -52,7 +52,7 @@ public final class ExportDialogContent implements Function2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = d_2.a0(this.changed | 1);
-                ComposeUtils.ModeEditorDialog((List) this.firstValue, (List) this.secondValue, (Set) this.thirdValue, this.callback, (Function3) this.action, composer2, iUpdateChangedFlags2);
+                ComposeUtils.ModeEditorDialog((List) this.firstValue, (List) this.secondValue, (Set) this.thirdValue, (o7.a_2) this.callback, (o7.f_2) this.action, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

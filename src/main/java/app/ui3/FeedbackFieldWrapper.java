@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * All three kinds call OptionPicker with the same captured arguments, so kind changes nothing in
+ * All three kinds call ReportBody with the same captured arguments, so kind changes nothing in
  * the output.
  */
 public final class FeedbackFieldWrapper implements o7.e {
@@ -42,21 +42,21 @@ public final class FeedbackFieldWrapper implements o7.e {
                 // The incoming changed value is discarded, and a null one throws
                 // NullPointerException on unboxing. Bit 0 is forced on the captured flags.
                 int changed = x0.d_2.a0(this.flags | 1);
-                AttendanceComposables.OptionPicker(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
+                AttendanceComposables.ReportBody(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
                 return b7.z_2.a;
             }
             case 1: {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = x0.d_2.a0(this.flags | 1);
-                AttendanceComposables.OptionPicker(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
+                AttendanceComposables.ReportBody(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
                 return b7.z_2.a;
             }
             default: {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = x0.d_2.a0(this.flags | 1);
-                AttendanceComposables.OptionPicker(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
+                AttendanceComposables.ReportBody(this.enabled, this.options, this.label, this.hint, this.onChange, composer, changed);
                 return b7.z_2.a;
             }
         }

@@ -229,7 +229,7 @@ public final class FeedbackFormContent implements o7.f_2 {
                             boolean invalid = settingsChanged | composer.f(messageState);
                             Object sendAction = composer.K();
                             if (invalid || sendAction == empty) {
-                                sendAction = new FeedbackAction(settings, showHintState, subjectState, notesState, messageState, sentState);
+                                sendAction = new FeedbackSubmitAction(settings, showHintState, subjectState, notesState, messageState, sentState);
                                 composer.d0(sendAction);
                             }
                             o7.a_2 onSend = (o7.a_2) sendAction;
@@ -261,7 +261,7 @@ public final class FeedbackFormContent implements o7.f_2 {
                         Object firstAction = composer.K();
                         x0.O_2 empty = x0.l_2.a;
                         // The first entry's action is rebuilt when settings changes. This
-                        // FeedbackAction takes its arguments in a different order from the one
+                        // FeedbackSubmitAction takes its arguments in a different order from the one
                         // built in kind 0.
                         if (settingsChanged || firstAction == empty) {
                             x0.U_2 sentState = this.sent;
@@ -269,7 +269,7 @@ public final class FeedbackFormContent implements o7.f_2 {
                             x0.U_2 messageRef = message;
                             x0.U_2 subjectState = this.subject;
                             x0.U_2 notesState = notes;
-                            composer.d0(firstAction = new FeedbackAction(messageRef, settings, sentState, showHintState, subjectState, notesState));
+                            composer.d0(firstAction = new FeedbackSubmitAction(messageRef, settings, sentState, showHintState, subjectState, notesState));
                         }
                         o7.a_2 onFirst = (o7.a_2) firstAction;
                         composer.p(false);

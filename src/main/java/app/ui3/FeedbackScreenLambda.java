@@ -5,7 +5,7 @@ package app.ui3;
  */
 public final class FeedbackScreenLambda implements o7.e {
 
-    public final SectionInfo state;
+    public final SummarySection state;
 
     public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class FeedbackScreenLambda implements o7.e {
     public final int changedFlags;
 
 
-    public FeedbackScreenLambda(SectionInfo state, boolean enabled, boolean showHint, o7.a_2 onSend, F0.a_2 content, int changedFlags) {
+    public FeedbackScreenLambda(SummarySection state, boolean enabled, boolean showHint, o7.a_2 onSend, F0.a_2 content, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.showHint = showHint;
@@ -34,9 +34,9 @@ public final class FeedbackScreenLambda implements o7.e {
         // Bit 0 is always set on the flags passed on. The incoming value is only checked; a null
         // one throws NullPointerException.
         int updated = x0.d_2.a0(this.changedFlags | 1);
-        SectionInfo item = this.state;
+        SummarySection item = this.state;
         F0.a_2 body = this.content;
-        AttendanceComposables.SectionCard(item, this.enabled, this.showHint, this.onSend, body, composer, updated);
+        AttendanceComposables.ExpandableSection(item, this.enabled, this.showHint, this.onSend, body, composer, updated);
         return b7.z_2.a;
     }
 }

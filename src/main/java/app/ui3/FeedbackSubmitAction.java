@@ -95,7 +95,7 @@ public final class FeedbackSubmitAction implements o7.a_2 {
                 // Saving runs only when the flip leaves isProblem false; expanded is then cleared
                 // on both paths.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    FeedbackScreenKt.saveSummaryConfig(this.userProfile, this.message, this.contact, this.isSubmitting);
+                    AttendanceComposables.saveSummaryConfig(this.userProfile, this.message, this.contact, this.isSubmitting);
                 }
                 this.expanded.setValue(Boolean.FALSE);
                 return b7.z_2.a;

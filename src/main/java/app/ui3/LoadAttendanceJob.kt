@@ -16,7 +16,11 @@ internal class LoadAttendanceJob(
     private val remote: ServiceRemoteRepository,
     private val attendanceSource: MutableState<Map<String, List<AttendanceRecord>>?>,
     private val attendanceState: MutableState<SummaryData?>,
-) {
+) : o7.e {
+    /** Runs [run] as the body of the LaunchedEffect it is handed to. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        app.concurrent.runSuspend(p2) { kotlinx.coroutines.coroutineScope { run() } }
+
     suspend fun CoroutineScope.run() {
         // Read before the summary is cleared, so the whole run works from one snapshot.
         val snapshot = attendanceSource.value

@@ -5,7 +5,6 @@ import app.attendance.SelectionAction;
 import app.attendance.ServiceScreenContent;
 import app.attendance.SetStateAction;
 import app.attendance.SetStateUpdater;
-import app.calendar.CalendarHelper;
 import app.helpers.AppHelpers;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
@@ -157,7 +156,7 @@ public final class MembersContent implements o7.e {
                         // The chip counts every id in the selected set, not only ids of members
                         // currently listed.
                         SpiritualLogKt.ColoredChip(
-                                CalendarHelper.numberWithSuffix(((Set) selectedIdsState.getValue()).size(), " selected"),
+                                Y.k0_2.j(((Set) selectedIdsState.getValue()).size(), " selected"),
                                 ((AppPalette) composer.k(DimenKeys.LocalAppPalette)).accent, composer, 0);
                         composer.p(true);
                         x0.U_2 searchQueryState = this.searchQuery;
@@ -315,7 +314,7 @@ public final class MembersContent implements o7.e {
                         d0.e.a(weightScope.b(modifier, 1.0F, true), composer);
                         // The count is of members actually passed in, e.g. 3 rows give
                         // numberWithSuffix(3, " shown").
-                        String summaryText = CalendarHelper.numberWithSuffix(members.size(), " shown");
+                        String summaryText = Y.k0_2.j(members.size(), " shown");
                         x0.L0_2 typographyLocal = p5_2.a;
                         r1.K_2 labelStyle = ((o5_2) composer.k(typographyLocal)).l;
                         x0.L0_2 paletteLocal = DimenKeys.LocalAppPalette;

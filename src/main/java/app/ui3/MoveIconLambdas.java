@@ -7,7 +7,8 @@ package app.ui3;
 public abstract class MoveIconLambdas {
     public static final F0.a_2 upIcon;
     public static final F0.a_2 downIcon;
-    public static final F0.a_2 titleLambda;
+    /** The closing item of the birthdays list (ListSectionContent variant 1): room below the last row. */
+    public static final F0.a_2 extraIcon;
 
     static {
         ScreenTitles birthdaysTitle = ScreenTitles.birthdaysTitle;
@@ -15,6 +16,6 @@ public abstract class MoveIconLambdas {
         ScreenTitles backButtonAlt = ScreenTitles.backButtonAlt;
         downIcon = new F0.a_2(backButtonAlt, false, -550471080);
         SectionHeaders mainHeader = SectionHeaders.mainHeader;
-        titleLambda = new F0.a_2(mainHeader, false, 1083538386);
+        extraIcon = new F0.a_2(mainHeader, false, 1083538386);
     }
 }

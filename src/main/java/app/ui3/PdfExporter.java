@@ -28,7 +28,7 @@ import java.util.List;
  * items.  Layout: A4 portrait, 3 columns × 4 rows per page, with the title
  * drawn at the top of every page.
  */
-public final class PdfExporter extends SuspendLambda implements Function2 {
+public final class PdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<QrCard> $validItems;
     public final String $title;
 

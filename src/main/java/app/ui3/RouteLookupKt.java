@@ -2,8 +2,8 @@ package app.ui3;
 
 public final class RouteLookupKt {
     // Returns the entry whose route equals the given one, or null if none does
-    public static ScreenRoute findByRoute(String route) {
-        i7.b_2 registry = ScreenRoute.ENTRIES;
+    public static SummarySection findByRoute(String route) {
+        i7.b_2 registry = SummarySection.ENTRIES;
         registry.getClass();
         // A null route matches no entry, so the result is null. With duplicate routes, the first
         // one in iteration order wins.
@@ -12,13 +12,13 @@ public final class RouteLookupKt {
             Object match;
             if (iterator.hasNext()) {
                 match = iterator.next();
-                if (!((ScreenRoute) match).route.equals(route)) {
+                if (!((SummarySection) match).route.equals(route)) {
                     continue;
                 }
             } else {
                 match = null;
             }
-            return (ScreenRoute) match;
+            return (SummarySection) match;
         }
     }
 }

@@ -18,7 +18,7 @@ internal class SaveModesJob(
     suspend fun CoroutineScope.run() {
         // Each mode's order is reset to its list position, so the saved order follows the list;
         // the third mode gets order 2.
-        val ordered = modes.mapIndexed { index, mode -> mode.copy(order = index) }
+        val ordered = modes.mapIndexed { index, mode -> mode.copy(sortOrder = index) }
         try {
             remote.saveModesConfig(label.value, ordered)
         } catch (t: Throwable) {

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Holds every argument of one FeedbackScreenKt.SummaryContent call so it can be replayed with a
+ * Holds every argument of one AttendanceComposables.SummaryContent call so it can be replayed with a
  * new composer.
  */
 public final class ScreenContent implements o7.e {
@@ -17,12 +17,12 @@ public final class ScreenContent implements o7.e {
     public final List options;
     public final long timestamp;
     public final List tags;
-    public final SummaryState uiState;
+    public final SummarySection uiState;
     public final b7.j sortOrder;
     public final String subtitle;
     public final String title;
 
-    public ScreenContent(SummaryState summaryState, String str, List list, SummaryData summaryData, List list2, List list3, b7.j pair, List list4, List list5, long j, String str2, z2.B_2 appNavigator, int i, int i2) {
+    public ScreenContent(SummarySection summaryState, String str, List list, SummaryData summaryData, List list2, List list3, b7.j pair, List list4, List list5, long j, String str2, z2.B_2 appNavigator, int i, int i2) {
         this.uiState = summaryState;
         this.title = str;
         this.entries = list;
@@ -47,7 +47,7 @@ public final class ScreenContent implements o7.e {
         // 7.
         int a0 = x0.d_2.a0(this.flags | 1);
         int a02 = x0.d_2.a0(this.changedFlags);
-        FeedbackScreenKt.SummaryContent(this.uiState, this.title, this.entries, this.actions, this.options, this.choices, this.sortOrder, this.tags, this.history, this.timestamp, this.subtitle, this.navigator, composer, a0, a02);
+        AttendanceComposables.SummaryContent(this.uiState, this.title, this.entries, this.actions, this.options, this.choices, this.sortOrder, this.tags, this.history, this.timestamp, this.subtitle, this.navigator, composer, a0, a02);
         return b7.z_2.a;
     }
 }

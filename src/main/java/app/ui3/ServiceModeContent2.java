@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.attendance.ServiceModeComposable;
 import app.attendance.ValueSetterLambda;
 import app.prayers.PrayerList;
 import app.theme.AppPalette;
@@ -18,7 +17,7 @@ import t0.p5_2;
 
 /**
  * Editor for one service mode at position index in a list. Every edit goes out through onChange
- * together with index, via ModeIconClick, ModeFieldUpdate or ModeOptionClick, so index must match
+ * together with index, via ModeIconClick, ServiceModeEditor or ServiceModeUpdater, so index must match
  * the mode's place in the list that onChange updates.
  */
 public final class ServiceModeContent2 implements o7.e {
@@ -114,7 +113,7 @@ public final class ServiceModeContent2 implements o7.e {
             o7.a_2 onIconClick = (o7.a_2) iconClick;
             composer.p(false);
             t0.l2_2.g(onIconClick, null, false, null, null,
-                    F0.f_2.b(-2132776327, new ServiceModeComposable(mode, 10), composer), composer, 196608, 30);
+                    F0.f_2.b(-2132776327, new app.attendance.ScreenContent(mode, 10), composer), composer, 196608, 30);
             composer.p(true);
             composer.T(1432103189);
             // The single points field appears only for plain modes. Modes with a special kind get
@@ -134,7 +133,7 @@ public final class ServiceModeContent2 implements o7.e {
                     // Variant 0 serves the points field. Variants 1 to 4 serve the prayer list,
                     // chapter points, max points per day and the scanner switch below. Reusing a
                     // number would route the edit to another field's handler.
-                    cached = new ModeFieldUpdate(onChange, index, mode, 0);
+                    cached = new ServiceModeEditor(onChange, index, mode, 0);
                     composer.d0(cached);
                 }
                 o7.c_2 onPointsChange = (o7.c_2) cached;
@@ -177,7 +176,7 @@ public final class ServiceModeContent2 implements o7.e {
                 if (changed || cached == empty) {
                     // Variant 0 is used for type chips and variant 1 for special-kind chips, so
                     // the two chip groups never share a handler kind.
-                    cached = new ModeOptionClick(onChange, index, mode, type, 0);
+                    cached = new ServiceModeUpdater(onChange, index, mode, type, 0);
                     composer.d0(cached);
                 }
                 o7.a_2 onSelect = (o7.a_2) cached;
@@ -308,7 +307,7 @@ public final class ServiceModeContent2 implements o7.e {
                         boolean changed = composer.d(index) | composer.h(mode) | composer.f(optionKind);
                         Object optionClick = composer.K();
                         if (changed || optionClick == empty) {
-                            optionClick = new ModeOptionClick(onChange, index, mode, optionKind, 1);
+                            optionClick = new ServiceModeUpdater(onChange, index, mode, optionKind, 1);
                             composer.d0(optionClick);
                         }
                         o7.a_2 onSelect = (o7.a_2) optionClick;
@@ -330,7 +329,7 @@ public final class ServiceModeContent2 implements o7.e {
                 boolean changed = composer.d(index) | composer.h(mode);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new ModeFieldUpdate(onChange, index, mode, 1);
+                    cached = new ServiceModeEditor(onChange, index, mode, 1);
                     composer.d0(cached);
                 }
                 o7.c_2 onItemsChange = (o7.c_2) cached;
@@ -349,7 +348,7 @@ public final class ServiceModeContent2 implements o7.e {
                 boolean changed = composer.d(index) | composer.h(mode);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new ModeFieldUpdate(onChange, index, mode, 2);
+                    cached = new ServiceModeEditor(onChange, index, mode, 2);
                     composer.d0(cached);
                 }
                 o7.c_2 onChapterPointsChange = (o7.c_2) cached;
@@ -381,7 +380,7 @@ public final class ServiceModeContent2 implements o7.e {
                 boolean changed = composer.d(index) | composer.h(mode);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new ModeFieldUpdate(onChange, index, mode, 3);
+                    cached = new ServiceModeEditor(onChange, index, mode, 3);
                     composer.d0(cached);
                 }
                 o7.c_2 onMaxPointsChange = (o7.c_2) cached;
@@ -454,7 +453,7 @@ public final class ServiceModeContent2 implements o7.e {
             if (changed || cached == empty) {
                 // Variant 4 writes the scanner flag. The switch's fifth argument is always false
                 // here.
-                cached = new ModeFieldUpdate(onChange, index, mode, 4);
+                cached = new ServiceModeEditor(onChange, index, mode, 4);
                 composer.d0(cached);
             }
             o7.c_2 onVisibleChange = (o7.c_2) cached;

@@ -160,7 +160,7 @@ public final class ServiceModeScreenContent implements o7.f_2 {
                         }
                         ServiceMode serviceMode = (ServiceMode) next;
                         // Each card gets its mode, its index and the whole list.
-                        LazyItemFactory.itemCard(null, 0, F0.f_2.b(529930640, new ModeRowContent(serviceMode, i9, modeListState), p1), p1, 384, 3);
+                        LazyItemFactory.itemCard(null, 0, F0.f_2.b(529930640, new ServiceModeContent2(serviceMode, i9, modeListState), p1), p1, 384, 3);
                         i9 = i10;
                     }
                     p1.p(false);

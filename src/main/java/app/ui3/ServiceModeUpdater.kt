@@ -6,8 +6,8 @@ import com.ixtevik.e3dadyfamily.data.model.ServiceMode
 /**
  * kind 0 needs extra to be a ModeType; any other kind needs a SpecialModeKind, or the cast throws.
  */
-class ServiceModeUpdater(val modeState: SnapshotStateList<ServiceMode>, val index: Int, val mode: ServiceMode, val extra: Enum<*>, val kind: Int) : () -> Unit {
-    override fun invoke() {
+class ServiceModeUpdater(val modeState: SnapshotStateList<Any?>, val index: Int, val mode: ServiceMode, val extra: Enum<*>, val kind: Int) : o7.a_2 {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val selected = extra as ServiceMode.ModeType
@@ -17,5 +17,6 @@ class ServiceModeUpdater(val modeState: SnapshotStateList<ServiceMode>, val inde
 
             else -> modeState[index] = mode.copy(specialKind = extra as ServiceMode.SpecialModeKind)
         }
+        return Unit
     }
 }

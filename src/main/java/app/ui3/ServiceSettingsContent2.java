@@ -4,8 +4,6 @@ import app.attendance.ContentSlotLambda;
 import app.attendance.ServiceScreenContent;
 import app.attendance.ServiceSettingsContent;
 import app.attendance.SettingsActionContent;
-import app.attendance.SettingsSectionContent;
-import app.attendance2.ServiceSettingsForm;
 import app.components.LazyItemFactory;
 import app.terms.TermActions;
 import app.ui.screens.AliasListContent;
@@ -136,7 +134,7 @@ public final class ServiceSettingsContent2 implements o7.f_2 {
                 x0.U_2 loadingState = this.loadingState;
                 x0.U_2 errorState = this.errorState;
                 x0.U_2 gradesState = this.gradesState;
-                F0.a_2 formContent = F0.f_2.b(-2108869879, new ServiceSettingsForm(titleState, toggleState, remoteSource, repository, apiClient, settingsState, aliasState, saveState, showDetails, loadingState, errorState, gradesState), composer);
+                F0.a_2 formContent = F0.f_2.b(-2108869879, new app.attendance2.SettingsSyncScreen(titleState, toggleState, remoteSource, repository, apiClient, settingsState, aliasState, saveState, showDetails, loadingState, errorState, gradesState), composer);
                 // toggleState is read again below for the term actions.
                 x0.K0_2 toggle = toggleState;
                 LazyItemFactory.contentSlot(null, 0, formContent, composer, 384, 3);
@@ -146,7 +144,7 @@ public final class ServiceSettingsContent2 implements o7.f_2 {
                 x0.U_2 expandedState = this.expandedState;
                 LazyItemFactory.contentSlot(null, 0, F0.f_2.b(-333706863, new ServiceSettingsContent(settingsState, activityLauncher, z2, expandedState), composer), composer, 384, 3);
                 x0.U_2 showMoreState = this.showMoreState;
-                LazyItemFactory.contentSlot(null, 0, F0.f_2.b(-1669080592, new SettingsSectionContent(1, settingsState, showMoreState, z2), composer), composer, 384, 3);
+                LazyItemFactory.contentSlot(null, 0, F0.f_2.b(-1669080592, new app.attendance.ServiceCardsContent(1, settingsState, showMoreState, z2), composer), composer, 384, 3);
                 // The alias card is emitted only when the current draft has mappings. It sits
                 // inside its own group so the slot count stays stable.
                 List<GradeAlias> mappings = ((ServiceSettingsDraft) settingsState.getValue()).mappings();

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attendance.ContentSlotLambda;
 import app.attendance2.MembersScreenContent;
-import app.common.SnackbarHostSlot;
 import app.di.AppContainer;
 import app.lock.ComposableInvoker;
 import app.prefs.AppPreferences;
@@ -200,7 +199,7 @@ public abstract class ServiceSettingsScreenKt {
             // The content receives both visible and gradeFiltered, the selected subset and the
             // full filtered list.
             C3_2.a(null, F0.f_2.b(-590856848, new ContentSlotLambda(onBack, 13), composer), null,
-                    F0.f_2.b(1562249970, new SnackbarHostSlot(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
+                    F0.f_2.b(1562249970, new app.ui.screens.IndexedComposable(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(-1931494277, new MembersScreenContent(visible, registeredServiceState, coroutineScope, context, extraFieldsState, selectedGradeState, selectedIds, showExportState, snackbarHostState, gradeFiltered), composer),
                     composer, 805309488, 501);
         }

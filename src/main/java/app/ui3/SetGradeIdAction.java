@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Callback bound to one grade draft. Kinds 0 and 1 store the draft's id. Kind 2 moves the grade
  * one place back, and any other kind moves it one place forward.
  */
-public final class SetGradeIdAction implements Function0 {
+public final class SetGradeIdAction implements o7.a_2 {
     public final int kind;
     public final GradeDraft draft;
     public final x0.U_2 state;

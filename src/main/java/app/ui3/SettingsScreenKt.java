@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attendance.ActionButtonContent;
-import app.attendance.AppLanguageContent;
 import app.attendance.ExportContent;
 import app.attendance.FamilyActionLambda;
 import app.attendance.RecomposeBlock;
@@ -426,7 +425,7 @@ public abstract class SettingsScreenKt {
             k0.d_2 languageShape = k0.e.a(cornerRadius);
             long languageColor = LazyItemFactory.appColors(composer).surfaceColor();
             m4_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier), languageShape, languageColor, 0L, 0.0F, 0.0F,
-                    null, F0.f_2.b(-468266316, new AppLanguageContent(appLanguage, prefs, context), composer), composer,
+                    null, F0.f_2.b(-468266316, new app.attendance.FamilyScreenContent(appLanguage, prefs, context), composer), composer,
                     12582918, 120);
             x0.U_2 weeklyReminder = r0.l_2.b(prefs.getWeeklyReminder(), composer);
             x0.U_2 reminderWeekday = r0.l_2.b(prefs.getReminderWeekday(), composer);

@@ -112,7 +112,7 @@ public abstract class SpiritualLogKt {
         // caller's flags.
         x0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabeledSectionInvoker(title, icon, modifier, changed, defaults, 0);
+            recomposeScope.d = new ComposableCall(title, icon, modifier, changed, defaults, 0);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class SpiritualLogKt {
         }
         x0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipInvoker(changed, 0, color, label);
+            recomposeScope.d = new RowActionContent(changed, 0, color, label);
         }
     }
 

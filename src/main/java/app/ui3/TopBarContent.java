@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.actions.SummaryAction;
 
 /**
  * Top bar actions. A summary button appears only when summary data has per-date entries. A menu
@@ -16,14 +15,14 @@ public final class TopBarContent implements o7.f_2 {
     public final x0.U_2 $summaryData$delegate;
     public final x0.U_2 $selectedDateMillis$delegate;
     public final x0.U_2 $summaryExpanded$delegate;
-    public final z6.c_2 $this_FeedbackForm;
+    public final app.prefs.AppPreferences $this_FeedbackForm;
     public final x0.U_2 $selectedMode$delegate;
     public final x0.U_2 $selectedStudent$delegate;
     public final x0.U_2 $dateRangeSelection$delegate;
     public final x0.U_2 $selectedNote$delegate;
     public final x0.U_2 $selectedClass$delegate;
 
-    public TopBarContent(Context context, String str, x0.U_2 mutableState2, x0.U_2 mutableState22, x0.U_2 mutableState23, z6.c_2 appPreferences, x0.U_2 mutableState24, x0.U_2 mutableState25, x0.U_2 mutableState26, x0.U_2 mutableState27, x0.U_2 mutableState28) {
+    public TopBarContent(Context context, String str, x0.U_2 mutableState2, x0.U_2 mutableState22, x0.U_2 mutableState23, app.prefs.AppPreferences appPreferences, x0.U_2 mutableState24, x0.U_2 mutableState25, x0.U_2 mutableState26, x0.U_2 mutableState27, x0.U_2 mutableState28) {
         this.$context = context;
         this.$title = str;
         this.$summaryData$delegate = mutableState2;
@@ -69,7 +68,7 @@ public final class TopBarContent implements o7.f_2 {
             zH = zH | composer.f(str);
             Object objK = composer.K();
             if (zH || objK == composerStateA) {
-                SummaryAction summaryAction = new SummaryAction(context, str, this.$selectedDateMillis$delegate, map, 3);
+                app.ui.screens.AuthActionRunner summaryAction = new app.ui.screens.AuthActionRunner(context, str, this.$selectedDateMillis$delegate, map, 3);
                 composer.d0(summaryAction);
                 objK = summaryAction;
             }

@@ -162,7 +162,7 @@ public final class WeeklyCardContent implements o7.e {
                     if (changed || onCheckedChange == composerState) {
                         // Tag 0 pairs this callback with the summary card; the reminder branch
                         // passes 1.
-                        onCheckedChange = new LeaderboardTab(context, appPreferences, activityLauncher, 0);
+                        onCheckedChange = new NotificationToggleHandler(context, appPreferences, activityLauncher, 0);
                         composer.d0(onCheckedChange);
                     }
                     o7.c_2 function1 = (o7.c_2) onCheckedChange;
@@ -304,7 +304,7 @@ public final class WeeklyCardContent implements o7.e {
                     boolean changed = composer.h(context) | composer.h(appPreferences) | composer.h(activityLauncher);
                     Object onCheckedChange = composer.K();
                     if (changed || onCheckedChange == composerState) {
-                        onCheckedChange = new LeaderboardTab(context, appPreferences, activityLauncher, 1);
+                        onCheckedChange = new NotificationToggleHandler(context, appPreferences, activityLauncher, 1);
                         composer.d0(onCheckedChange);
                     }
                     o7.c_2 function1 = (o7.c_2) onCheckedChange;

@@ -40,6 +40,20 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    /** The state record: c holds the list's elements as they are now. */
+    public synchronized Record m() {
+        return new Record(new B0.c_2(items));
+    }
+
+    /** A state record of the list. */
+    public static final class Record {
+        public final B0.c_2 c;
+
+        Record(B0.c_2 c) {
+            this.c = c;
+        }
+    }
+
     @Override
     public synchronized void clear() {
         if (!items.isEmpty()) {

@@ -27,6 +27,20 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
         return old;
     }
 
+    /** The state record: c holds the map's entries as they are now. */
+    public synchronized Record a() {
+        return new Record(new A0.d_2(this));
+    }
+
+    /** A state record of the map. */
+    public static final class Record {
+        public final A0.d_2 c;
+
+        Record(A0.d_2 c) {
+            this.c = c;
+        }
+    }
+
     @Override
     public synchronized void clear() {
         super.clear();

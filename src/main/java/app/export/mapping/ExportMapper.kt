@@ -58,11 +58,11 @@ class ExportMapper(val kind: Int) : (Any?) -> Any? {
         27 -> {
             val builder = p1 as ClassSerialDescriptorBuilder
             // Call order fixes each element's index in the descriptor.
-            builder.element("JsonPrimitive", Q7.k_2(C6.e(8)))
-            builder.element("JsonNull", Q7.k_2(C6.e(9)))
-            builder.element("JsonLiteral", Q7.k_2(C6.e(10)))
-            builder.element("JsonObject", Q7.k_2(C6.e(11)))
-            builder.element("JsonArray", Q7.k_2(C6.e(12)))
+            builder.element("JsonPrimitive", Q7.k_2(app.lock.DefaultProvider(8)))
+            builder.element("JsonNull", Q7.k_2(app.lock.DefaultProvider(9)))
+            builder.element("JsonLiteral", Q7.k_2(app.lock.DefaultProvider(10)))
+            builder.element("JsonObject", Q7.k_2(app.lock.DefaultProvider(11)))
+            builder.element("JsonArray", Q7.k_2(app.lock.DefaultProvider(12)))
             Unit
         }
         28 -> {

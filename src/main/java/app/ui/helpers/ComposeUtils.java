@@ -5,20 +5,16 @@ import A7.x_2;
 import D1.n_2;
 
 import D6.j0_2;
-import D6.m0_2;
 
 import E6.T_2;
-import E6.V_2;
-import E6.v0_2;
 
-import F6.G0_2;
+import app.attendance2.ServantScreenContent;
 
 import G6.r_2;
 
 import H1.H_2;
 
 import J6.A1_2;
-import J6.C0_2;
 import J6.V1_2;
 
 import P7.O_2;
@@ -757,7 +753,7 @@ public abstract class ComposeUtils {
         }
         i0_2 endRestartScope = composer.t();
         if (endRestartScope != null) {
-            endRestartScope.d = new v0_2(flags, shimmerColor);
+            endRestartScope.d = new app.ui.screens.ScreenLambda(flags, shimmerColor);
         }
     }
 
@@ -776,7 +772,7 @@ public abstract class ComposeUtils {
             Object initializer = composer.K();
             x0.O_2 empty = x0.l_2.a;
             if (initializer == empty) {
-                initializer = new C6.e(3);
+                initializer = new app.lock.DefaultProvider(3);
                 composer.d0(initializer);
             }
             o7.a_2 stateInitializer = (o7.a_2) initializer;
@@ -799,11 +795,11 @@ public abstract class ComposeUtils {
 
             x0.U_2 pendingCountState = r0.l_2.b(childSyncManager.getPendingRequestCount(), composer);
             x0.U_2 failedCountState = r0.l_2.b(childSyncManager.getFailedRequestCount(), composer);
-            C3_2.a(null, null, F0.f_2.b(1404163814, new G0_2(savedState, pendingCountState, failedCountState, 1), composer), null, null, 0, 0L, 0L, null, F0.f_2.b(1336228400, new H6.r_2(0, savedState, navController), composer), composer, 805306752, 507);
+            C3_2.a(null, null, F0.f_2.b(1404163814, new ServantScreenContent(savedState, pendingCountState, failedCountState, 1), composer), null, null, 0, 0L, 0L, null, F0.f_2.b(1336228400, new H6.r_2(0, savedState, navController), composer), composer, 805306752, 507);
         }
         i0_2 endRestartScope = composer.t();
         if (endRestartScope != null) {
-            endRestartScope.d = new F6.B_2(navController, flags, 1);
+            endRestartScope.d = new app.attendance2.PageLambda(navController, flags, 1);
         }
     }
 
@@ -1152,13 +1148,13 @@ public abstract class ComposeUtils {
             // ((flags2 >> 9) & 14) moves onDismiss's change bits from its fourth slot (bits 10-12)
             // into the first slot, where onDismiss is passed here.
             l2_2.a(onDismiss, F0.f_2.b(-1425683301, new A1_2(onSave, modes, order, visible, 0), composer), null,
-                    F0.f_2.b(-444728487, new m0_2(onDismiss, 25), composer), null, J6.B_2.c,
-                    F0.f_2.b(-1120779914, new D6.x_2((Object) selectedState, (Object) modes, (Object) order, (Object) visible, 4), composer),
+                    F0.f_2.b(-444728487, new app.attendance.ActionButtonContent(onDismiss, 25), composer), null, J6.B_2.c,
+                    F0.f_2.b(-1120779914, new app.attendance.RoleScreenContent((Object) selectedState, (Object) modes, (Object) order, (Object) visible, 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags2 >> 9) & 14) | 0x1b0c30, 0, 16276);
         }
         i0_2 endRestartScope = composer.t();
         if (endRestartScope != null) {
-            endRestartScope.d = new C0_2(initialModes, initialOrder, initialVisible, onDismiss, onSave, flags, 1);
+            endRestartScope.d = new app.ui3.ExportDialogContent(initialModes, initialOrder, initialVisible, onDismiss, onSave, flags, 1);
         }
     }
 
@@ -1310,13 +1306,13 @@ public abstract class ComposeUtils {
             h0_2 contentPadding = t0.K_2.a;
             // onLogin's bits already sit in the first slot. onSkip's and onRegister's bits are
             // shifted down by 6 and 3 into the first slot of their own buttons.
-            l2_2.b(onLogin, loginButtonModifier, false, loginShape, t0.K_2.a(primaryColor, u_2.d, 0L, 0L, composer, 12), null, null, null, interactionSource, E6.y.a, composer,
+            l2_2.b(onLogin, loginButtonModifier, false, loginShape, t0.K_2.a(primaryColor, u_2.d, 0L, 0L, composer, 12), null, null, null, interactionSource, app.ui.screens.InviteLambdas.signInLambda, composer,
                     (flags2 & 14) | 0x36000000, 228);
             l2_2.i(onSkip,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 52),
-                    false, k0.e.a(16), null, null, null, null, null, E6.y.b, composer, ((flags2 >> 6) & 14) | 0x30000030, 500);
+                    false, k0.e.a(16), null, null, null, null, null, app.ui.screens.InviteLambdas.inviteCodeLambda, composer, ((flags2 >> 6) & 14) | 0x30000030, 500);
             l2_2.k(onRegister, androidx.compose.foundation.layout.c_2.g(fillModifier, horizontalPadding), false, null, null, null, null, null, null,
-                    F0.f_2.b(845726859, new V_2(1, primaryColor), composer), composer, ((flags2 >> 3) & 14) | 0x30000030, 508);
+                    F0.f_2.b(845726859, new app.ui.screens.TextButtonContent(1, primaryColor), composer), composer, ((flags2 >> 3) & 14) | 0x30000030, 508);
             // Each p(true) closes the most recently opened node: the button column here, then the
             // main column, then the gradient box.
             composer.p(true);
@@ -1326,15 +1322,15 @@ public abstract class ComposeUtils {
         }
         i0_2 endRestartScope = composer.t();
         if (endRestartScope != null) {
-            endRestartScope.d = new D6.C0_2(onLogin, onRegister, onSkip, flags);
+            endRestartScope.d = new app.attendance.ScreenActionBlock(onLogin, onRegister, onSkip, flags);
         }
     }
 
     /**
-     * Handles ordinals 0 to 4 only. Any other constant throws x_2, so a new I6.i_2 constant needs
+     * Handles ordinals 0 to 4 only. Any other constant throws x_2, so a new MainTab constant needs
      * its own branch.
      */
-    public static final W0.f_2 iconForType(I6.i_2 iLogTargetType) {
+    public static final W0.f_2 iconForType(app.navigation.routes.MainTab iLogTargetType) {
         int i = iLogTargetType.ordinal();
         W0.f_2 imageVector;
         if (i == 0) {

@@ -46,7 +46,7 @@ public final class ImportContentLambda implements o7.e {
             default -> {
                 final int flags = this.changedFlags | 1;
                 final int updatedFlags = x0.d_2.a0(flags);
-                ServiceSetupScreens.ServiceSetup(this.callback, this.state, composerTyped, updatedFlags);
+                ServiceSetupScreens.SetupScreen(this.callback, (AuthViewModel) this.state, composerTyped, updatedFlags);
                 return b7.z_2.a;
             }
         }

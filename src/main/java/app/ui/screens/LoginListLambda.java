@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared one-argument lambda; the variant selects which captured values are used and how.
  */
-public final class LoginListLambda implements Function1 {
+public final class LoginListLambda implements o7.c_2 {
     public final int variant;
     public final Object first;
     public final Object third;

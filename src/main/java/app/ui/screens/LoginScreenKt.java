@@ -124,7 +124,7 @@ public abstract class LoginScreenKt {
                 if (scope != null) {
                     // The early return skips the restarter at the end of the method, so this
                     // branch registers its own restarter with the flag 0.
-                    scope.d = new LoginScreenRestarter(onBack, onRegister, onForgotPassword, viewModel, changed, 0);
+                    scope.d = new LoginScreenWrapper(onBack, onRegister, onForgotPassword, viewModel, changed, 0);
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public abstract class LoginScreenKt {
             boolean doneKeysChanged = composer.f(keyboardController) | composer.h(viewModel);
             Object rememberedDone = composer.K();
             if (doneKeysChanged || rememberedDone == empty) {
-                rememberedDone = new PasswordDoneAction(keyboardController, viewModel, email, password, errorMessage, 0);
+                rememberedDone = new LoginListLambda(keyboardController, viewModel, email, password, errorMessage, 0);
                 composer.d0(rememberedDone);
             }
             o7.c_2 onPasswordDone = (o7.c_2) rememberedDone;
@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
             }
             x0.d_2.W(forgotRowModifier, setModifier, composer);
             l2_2.k(onForgotPassword, null, false, null, null, null, null, null, null,
-                    F0.f_2.b(-982296632, new ColoredLabelContent(0, primaryColor), composer), composer,
+                    F0.f_2.b(-982296632, new TextButtonContent(0, primaryColor), composer), composer,
                     dirtyAfterDefaults >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, f21), composer);
@@ -393,7 +393,7 @@ public abstract class LoginScreenKt {
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenRestarter(onBack, onRegister, onForgotPassword, viewModel, changed, 1);
+            scope.d = new LoginScreenWrapper(onBack, onRegister, onForgotPassword, viewModel, changed, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants call LoginScreen with the same captured arguments and the same flag handling, so
  * they behave the same.
  */
-public final class LoginScreenWrapper implements Function2 {
+public final class LoginScreenWrapper implements o7.e {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;

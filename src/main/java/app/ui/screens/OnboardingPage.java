@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.calendar.CalendarHelper;
 import app.format.A1RangeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +50,6 @@ public final class OnboardingPage {
     }
 
     public String toString() {
-        return CalendarHelper.finish(new StringBuilder("OnboardingPage(icon=").append(this.icon).append(", title=").append(this.title).append(", body="), this.body, ")");
+        return Y.k0_2.m(new StringBuilder("OnboardingPage(icon=").append(this.icon).append(", title=").append(this.title).append(", body="), this.body, ")");
     }
 }

@@ -19,12 +19,12 @@ internal suspend fun registerServiceJob(
         val uid = signedIn?.uid ?:
             error("Registration returned no user")
         // This runs after the account exists, so a failure here leaves that account in place.
-        val serviceId = viewModel.repository.createService(adminInfo.copy(userId = uid))
+        val serviceId = viewModel.repository.createService(adminInfo.copy(adminUid = uid))
         viewModel.finishSignIn(uid)
         // Preferences are written only after sign-in succeeds, and onboarding starts as
         // incomplete.
-        preferences.registeredService = serviceId
-        preferences.completedOnboarding = false
+        preferences.setRegisteredService(serviceId)
+        preferences.setCompletedOnboarding(false)
     }.onFailure {
         viewModel.error.value = it.message ?: "Could not create the service."
     }.also { viewModel.loading.value = false }

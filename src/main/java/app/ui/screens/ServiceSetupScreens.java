@@ -620,7 +620,7 @@ public abstract class ServiceSetupScreens {
             x0.d_2.h(value, effect, composer);
 
             C3_2.a(null, null, null, F0.f_2.b(1031953277,
-                    new SnackbarHostContent(errorNotifier, 1), composer), null, 0, 0L, 0L, null,
+                    new IndexedComposable(errorNotifier, 1), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(308685126,
                             new RegisterScreenContent(progress, showDialog, modeListState, modeMap, fullNameState,
                                     passwordState, phoneState, emailState, textState1, textState2, textState3,

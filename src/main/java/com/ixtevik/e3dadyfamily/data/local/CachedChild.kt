@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room Entity لأطفال الخادم المُخزَّنة محلياً.
  */
-@Entity(tableName = "cached_children")
+@Entity(tableName = "cachedChild")
 data class CachedChild(
     @PrimaryKey
     val id: String,

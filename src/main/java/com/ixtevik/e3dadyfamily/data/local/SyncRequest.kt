@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room assigns the id on insert when it is 0; new rows start pending with no retries.
  */
-@Entity(tableName = "sync_requests")
+@Entity(tableName = "syncRequest")
 data class SyncRequest(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

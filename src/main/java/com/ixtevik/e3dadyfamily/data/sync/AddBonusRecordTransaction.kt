@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Transaction to atomically add a bonus record with deduplication.
  */
-private class AddBonusRecordTransaction(
+internal class AddBonusRecordTransaction(
     private val recordRef: DocumentReference,
     private val childRef: DocumentReference,
     private val record: BonusRecordDto

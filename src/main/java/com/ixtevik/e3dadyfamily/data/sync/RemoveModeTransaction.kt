@@ -10,7 +10,7 @@ import com.ixtevik.e3dadyfamily.data.model.RemoveModeDto
  * If the mode is not present, the transaction is a no-op.
  * If it was the last mode, the entire record is deleted.
  */
-private class RemoveModeTransaction(
+internal class RemoveModeTransaction(
     private val attendanceRef: DocumentReference,
     private val record: RemoveModeDto,
     private val childRef: DocumentReference

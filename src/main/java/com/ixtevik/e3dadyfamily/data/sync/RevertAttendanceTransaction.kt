@@ -9,7 +9,7 @@ import com.google.firebase.firestore.Transaction
  * from the child's totalPoints and decrements attendanceCount.
  * Idempotent: if the attendance doc no longer exists, the transaction is a no-op.
  */
-private class RevertAttendanceTransaction(
+internal class RevertAttendanceTransaction(
     private val attendanceRef: DocumentReference,
     private val fallbackPoints: Map<String, Int>,
     private val childRef: DocumentReference

@@ -1,0 +1,30 @@
+/**
+ * Stand-in for kotlinx.collections.immutable's PersistentList (obfuscated B0.c_2): the unchangeable list a
+ * SnapshotStateList's state record holds (H0.u_2's record field c).
+ */
+package B0;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+/** A list fixed at construction (a copy of the given elements); equal to any list with the same elements. */
+public final class c_2 extends AbstractList<Object> implements RandomAccess {
+    private final List<Object> elements;
+
+    public c_2(Collection<?> elements) {
+        this.elements = new ArrayList<>(elements);
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}

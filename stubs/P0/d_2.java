@@ -1,0 +1,16 @@
+package P0;
+
+/** Stand-in for Rect (obfuscated P0.d_2): left, top, right, bottom. */
+public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,30 @@
+/** Stand-in for Firestore's FirebaseFirestoreException (com.google.firebase.firestore). */
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+/** A failed Firestore call, with its status code. */
+public class FirebaseFirestoreException extends FirebaseException {
+    /** Status codes, as the real library's (gRPC codes). */
+    public enum Code {
+        OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS, PERMISSION_DENIED,
+        RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL, UNAVAILABLE,
+        DATA_LOSS, UNAUTHENTICATED
+    }
+
+    private final Code code;
+
+    public FirebaseFirestoreException(String detailMessage, Code code) {
+        super(detailMessage);
+        this.code = code;
+    }
+
+    public FirebaseFirestoreException(String detailMessage, Code code, Throwable cause) {
+        super(detailMessage, cause);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
+    }
+}

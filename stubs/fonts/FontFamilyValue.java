@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for FontFamily under the invented name fonts.FontFamilyValue. */
+public interface FontFamilyValue {
+}

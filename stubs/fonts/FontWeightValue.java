@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for FontWeight under the invented name fonts.FontWeightValue. */
+public interface FontWeightValue {
+}

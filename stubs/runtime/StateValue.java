@@ -1,6 +1,0 @@
-package runtime;
-
-/** State under a readable name (x0.U_2 extends it). */
-public interface StateValue {
-    Object getValue();
-}

@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Stand-in for TextStyle under the invented name textstyle.TextStyle (r1.K_2 is one). */
+public interface TextStyle extends r1.TextStyle {
+}
