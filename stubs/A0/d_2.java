@@ -11,15 +11,15 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map fixed at construction (a copy of the given entries); equal to any map with the same entries. */
-public final class d_2 extends AbstractMap<Object, Object> {
-    private final Map<Object, Object> entries;
+public final class d_2<K, V> extends AbstractMap<K, V> {
+    private final Map<K, V> entries;
 
-    public d_2(Map<?, ?> entries) {
+    public d_2(Map<? extends K, ? extends V> entries) {
         this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return entries.entrySet();
     }
 }

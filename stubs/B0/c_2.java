@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** A list fixed at construction (a copy of the given elements); equal to any list with the same elements. */
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
-    private final List<Object> elements;
+public final class c_2<E> extends AbstractList<E> implements RandomAccess {
+    private final List<E> elements;
 
-    public c_2(Collection<?> elements) {
+    public c_2(Collection<? extends E> elements) {
         this.elements = new ArrayList<>(elements);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return elements.get(index);
     }
 

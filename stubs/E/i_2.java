@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for an R8 bag of unrelated statics (obfuscated E.i_2): kotlin stdlib helpers
- * (compareValues, Result, listOf, buildList), Room's query runner, icon getters and one app
- * composable. Each member does its own thing.
+ * (compareValues, Result, listOf, buildList), Room's query runner and icon getters. Each member
+ * does its own thing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 {
@@ -69,15 +69,6 @@ public final class i_2 {
             sectionIcon = new W0.e("SectionType.4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return sectionIcon;
-    }
-
-    /**
-     * An app composable taking three callbacks, merged here by R8. Its body is not in the
-     * recovered code (only its restart lambda, ScreenActionBlock kind 3, calls it, and nothing
-     * creates that kind), so it cannot be shown.
-     */
-    public static void n(o7.a_2 first, o7.a_2 second, o7.a_2 third, x0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("app composable E.i_2.n is not recovered");
     }
 
     private static RuntimeException sneaky(Throwable t) {

@@ -15,7 +15,8 @@ public final class c_2 {
     /** The authority. */
     public final String a;
     /** Root name to its canonical directory. */
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap<String, File>();
 
     public c_2(String authority) {
         this.a = authority;
@@ -47,7 +48,7 @@ public final class c_2 {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> found = null;
-        for (Map.Entry<String, File> root : b.entrySet()) {
+        for (Map.Entry<String, File> root : ((HashMap<String, File>) b).entrySet()) {
             String rootPath = root.getValue().getPath();
             if (a(path, rootPath) && (found == null || rootPath.length() > found.getValue().getPath().length())) {
                 found = root;
@@ -74,7 +75,7 @@ public final class c_2 {
         }
         String tag = Uri.decode(path.substring(1, split));
         String rest = Uri.decode(path.substring(split + 1));
-        File root = b.get(tag);
+        File root = (File) b.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

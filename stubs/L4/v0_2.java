@@ -4,7 +4,8 @@ package L4;
  * Stand-in for an R8-merged class (obfuscated L4.v0_2): the ActivityResultLauncher base (F =
  * launch; androidx.activity.result.ActivityResultLauncher extends it), with static members R8
  * merged into it: Int.sp, icon getters and caches, the cached bitmap, canvas and draw scope of a
- * drawing helper, Preconditions.checkNotNull and biometric AuthenticatorUtils checks.
+ * drawing helper, Preconditions.checkNotNull and biometric AuthenticatorUtils checks; also the app's
+ * service-day list of an attendance map (K).
  */
 public abstract class v0_2 {
     /** The bitmap ComposeUtils draws into (kept between calls). */
@@ -68,5 +69,23 @@ public abstract class v0_2 {
     /** Whether device credential (PIN, pattern, password) is among the authenticators. */
     public static boolean B(int authenticators) {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+
+    /**
+     * The service days of an attendance map (member id to the set of days, as midnight millis, the
+     * member came): every day someone came, once each, oldest first.
+     */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List K(java.util.Map attendanceDays) {
+        java.util.TreeSet<Long> days = new java.util.TreeSet<>();
+        for (Object memberDays : attendanceDays.values()) {
+            if (memberDays == null) {
+                continue;
+            }
+            for (Object day : (Iterable) memberDays) {
+                days.add(((Number) day).longValue());
+            }
+        }
+        return new java.util.ArrayList<>(days);
     }
 }

@@ -1,6 +1,9 @@
 package P3;
 
-/** Stand-in for an R8-merged holder (obfuscated P3.a_2): BorderStroke(), Size(), two icon getters and the logo painter. */
+/**
+ * Stand-in for an R8-merged holder (obfuscated P3.a_2): BorderStroke(), Size(), two icon getters and the logo painter;
+ * also the app's offline banner composable that R8 merged here (f).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -40,5 +43,20 @@ public final class a_2 {
             icon = null;
         }
         return new V0.DrawablePainter(icon);
+    }
+
+    /**
+     * The app's offline banner: while visible, a full-width warning-tinted surface holding the
+     * "Offline Mode" lines (ui.compose.OfflineModeBanner kind 0); nothing otherwise.
+     */
+    public static void f(int changed, x0.o_2 composer, boolean visible) {
+        composer.T(0x0FF1);
+        if (visible) {
+            long warning = ((M6.a_2) composer.k(M6.b_2.e)).warning;
+            t0.m4_2.a(androidx.compose.foundation.layout.c_2.e(J0.n_2.a, 1.0F), null, Q0.u_2.c(0.12F, warning), 0L, 0.0F,
+                    0.0F, null, F0.f_2.b(0x0FF2, new ui.compose.OfflineModeBanner(0, warning), composer), composer,
+                    12582912, 120);
+        }
+        composer.p(false);
     }
 }

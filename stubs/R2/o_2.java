@@ -2,7 +2,7 @@
 package R2;
 
 /** The resource's package, id and density (j), so BitmapFactory can scale it to the screen density. */
-public final class o_2 {
+public final class o_2 extends n4.b_2 {
     public final String packageName;
     public final int resId;
     public final int j;

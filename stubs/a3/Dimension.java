@@ -1,14 +1,14 @@
 /** Stand-in for the image loader's Dimension (the obfuscated type of a3.g_2's sides; invented readable name). */
 package a3;
 
-/** A side of a target size: a number of pixels, or undefined (no constraint). */
-public final class Dimension {
+/** A side of a target size: a number of pixels (a3.a_2), or undefined (a3.b_2.e: no constraint). */
+public class Dimension {
     public static final Dimension UNDEFINED = new Dimension(-1);
 
     /** Pixels, or -1 when undefined. */
     public final int px;
 
-    private Dimension(int px) {
+    protected Dimension(int px) {
         this.px = px;
     }
 

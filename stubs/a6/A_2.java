@@ -2,8 +2,8 @@ package a6;
 
 /**
  * Stand-in for material3 Text in another R8-merged holder (obfuscated a6.A_2): m has the shape of
- * app.helpers.A_2.m. The app's own composable R8 merged into the same class (c) is app code and
- * is not here.
+ * app.helpers.A_2.m; also the app's own composable R8 merged into the same class: a clickable
+ * titled row (c).
  */
 public final class A_2 {
     private A_2() {
@@ -17,5 +17,13 @@ public final class A_2 {
         t0.H4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1,
                 defaults);
+    }
+
+    /**
+     * The app's clickable row with a title and a line under it (LazyItemFactory.SettingsItem with
+     * no icon); clicking runs onClick. Its restart is ScreenActionBlock kind 4.
+     */
+    public static void c(String title, String subtitle, o7.a_2 onClick, x0.o_2 c, int changed) {
+        app.common.LazyItemFactory.SettingsItem(null, title, subtitle, 0L, null, onClick, c, changed);
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Stand-in for the R8-merged holder c7.H_2: navigation-compose's NavGraphBuilder.composable (m),
  * kotlin.collections Set plus/minus (R, V, S, U) and setOf (i0), foundation's Canvas (b) and
- * kotlinx.serialization's buildSerialDescriptor (k), material-icons' Add (E) and two icon caches.
+ * kotlinx.serialization's buildSerialDescriptor (k), material-icons' Add (E) and two icon caches;
+ * also the app's member avatar composable that R8 merged here (a).
  */
 public final class H_2 {
     /** Icon cache: Icons.Filled.Call (filled by its callers). */
@@ -88,5 +89,53 @@ public final class H_2 {
     @SuppressWarnings("unchecked")
     public static SerialDescriptor k(String serialName, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, builder);
+    }
+
+    /**
+     * The app's member avatar, sizeDp square: the photo cached on this device when there is one
+     * (localPath is the cached file's name, read and unsealed by the sync manager's readAvatar),
+     * else the member's initials on a tinted circle (app.images.IconCache.ChildAvatar). id and
+     * imageUrl name the photo; downloading it is the sync manager's job (cacheImageForChild).
+     */
+    public static void a(String id, String name, String imageUrl, String localPath, int sizeDp, J0.q_2 modifier,
+            x0.o_2 c, int changed) {
+        c.T(-0x4A7A7A);
+        Object slot = c.K();
+        CachedAvatar cached = slot instanceof CachedAvatar ? (CachedAvatar) slot : null;
+        if (cached == null || !java.util.Objects.equals(cached.path, localPath)) {
+            cached = new CachedAvatar(localPath, readCachedAvatar(localPath));
+            c.d0(cached);
+        }
+        c.p(false);
+        if (cached.bitmap == null) {
+            app.images.IconCache.ChildAvatar(id, name, imageUrl, null, sizeDp, modifier, c, changed);
+            return;
+        }
+        android.widget.ImageView view = new android.widget.ImageView(c.getContext());
+        view.setImageBitmap(cached.bitmap);
+        view.setContentDescription(name);
+        viewcompose.Modifiers.apply(view, androidx.compose.foundation.layout.c_2.o(modifier != null ? modifier : J0.n_2.a,
+                sizeDp));
+        c.emit(view);
+    }
+
+    /** The avatar cached under fileName, decoded, or null when there is none or it cannot be read. */
+    private static android.graphics.Bitmap readCachedAvatar(String fileName) {
+        if (fileName == null || fileName.isEmpty() || app.container.AppContainer.offlineManager == null) {
+            return null;
+        }
+        byte[] bytes = app.container.AppContainer.offlineManager.readAvatar(fileName);
+        return bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** A decoded avatar remembered with the file name it was read from. */
+    private static final class CachedAvatar {
+        final String path;
+        final android.graphics.Bitmap bitmap;
+
+        CachedAvatar(String path, android.graphics.Bitmap bitmap) {
+            this.path = path;
+            this.bitmap = bitmap;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package c7;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /** Stand-in for kotlin.collections.ArraysKt (obfuscated c7.l_2). */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -8,8 +8,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** filterNotNull(): the non-null elements, in order. */
-    public static List y0(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    /** filterNotNull(): the non-null elements, in order, in an ArrayList (the list Kotlin's builds). */
+    public static ArrayList y0(Object[] array) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 }

@@ -192,11 +192,13 @@ public abstract class a_2 {
     }
 
     /**
-     * App code merged here by R8: the list behind the count shown on a grade chip, from two states
-     * and the chip's grade key. Its body is not in the recovered code.
+     * App code merged here by R8 (AppUtils.childrenInGrade): the cached members (first, member id to
+     * CachedChild) in the grade gradeKey, or, for the "other grades" key, those whose grade is not
+     * one of the grade levels (second), sorted by name.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static List m(x0.U_2 first, x0.U_2 second, String gradeKey) {
-        throw new UnsupportedOperationException("app function r7.a_2.m is not recovered");
+        return app.ui.shared.AppUtils.childrenInGrade(first, second, gradeKey);
     }
 
     private static o7.e textSlot(String text) {

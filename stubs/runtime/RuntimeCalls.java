@@ -5,8 +5,8 @@ public final class RuntimeCalls {
     private RuntimeCalls() {
     }
 
-    public static x0.b0_2 mutableState(Object value, x0.O_2 policy) {
-        return x0.d_2.O(value, policy);
+    public static viewcompose.UntypedState mutableState(Object value, x0.O_2 policy) {
+        return new viewcompose.UntypedState(value, policy);
     }
 
     public static x0.Y_2 mutableInt(int value) {
@@ -34,8 +34,9 @@ public final class RuntimeCalls {
         ((x0.o_2) composer).disposableEffect(new Object[] {key}, effect);
     }
 
-    public static void provide(x0.h0_2 provided, o7.e content, androidx.compose.runtime.Composer composer, int changed) {
-        x0.d_2.a(provided, content, (x0.o_2) composer, changed);
+    /** CompositionLocalProvider(provided, content); every ProvidedValue is made as an x0.h0_2. */
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> provided, o7.e content, androidx.compose.runtime.Composer composer, int changed) {
+        x0.d_2.a((x0.h0_2) provided, content, (x0.o_2) composer, changed);
     }
 
     /** derivedStateOf(calculation, policy): computed on every read. */

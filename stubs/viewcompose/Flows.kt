@@ -24,12 +24,12 @@ object Flows {
     @JvmStatic
     fun collectAsState(flow: Flow<*>, initial: Any?, c: x0.o_2): x0.U_2<Any?> {
         val slot = c.K()
-        val state: x0.b0_2
+        val state: x0.b0_2<Any?>
         if (slot is CollectedState && slot.flow === flow) {
             state = slot.state
         } else {
             val start = if (flow is StateFlow<*>) flow.value else initial
-            val s = CollectedState(flow, x0.b0_2(start, x0.O_2.f))
+            val s = CollectedState(flow, x0.b0_2<Any?>(start, x0.O_2.f))
             c.d0(s)
             state = s.state
         }
@@ -46,6 +46,6 @@ object Flows {
         awaitClose { listeners.remove(listener) }
     }.distinctUntilChanged()
 
-    private class CollectedState(val flow: Flow<*>, val state: x0.b0_2)
+    private class CollectedState(val flow: Flow<*>, val state: x0.b0_2<Any?>)
 }
 

@@ -1,7 +1,7 @@
 package x0;
 
 /** Stand-in for SnapshotMutableStateImpl (obfuscated x0.b0_2): a value whose change schedules a pass. */
-public class b0_2 implements U_2<Object>, runtime.MutableValue {
+public class b0_2<T> implements U_2<T> {
     private volatile Object value;
     private final O_2 policy;
 
@@ -11,8 +11,9 @@ public class b0_2 implements U_2<Object>, runtime.MutableValue {
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

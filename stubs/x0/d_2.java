@@ -17,12 +17,12 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     public static b0_2 O(Object value, O_2 policy) {
-        return new b0_2(value, policy);
+        return new viewcompose.UntypedState(value, policy);
     }
 
     /** mutableStateOf(value) */
     public static b0_2 P(Object value) {
-        return new b0_2(value, O_2.f);
+        return new viewcompose.UntypedState(value, O_2.f);
     }
 
     /** mutableIntStateOf */

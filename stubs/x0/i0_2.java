@@ -2,7 +2,8 @@ package x0;
 
 /** Stand-in for RecomposeScopeImpl (obfuscated x0.i0_2); each pass recomposes from the root, so the block is kept only. */
 public class i0_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public o7.e d;
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d;
 
     public void f(o7.e block) {
         d = block;
@@ -10,6 +11,6 @@ public class i0_2 implements androidx.compose.runtime.ScopeUpdateScope {
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2 block) {
-        d = block instanceof o7.e ? (o7.e) block : (a, b) -> block.invoke(a, b);
+        d = block;
     }
 }

@@ -134,6 +134,9 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public final e0_2 m() { return pass.locals(); }
     public final e0_2 x() { return pass.locals(); }
     public final Object current(L0_2 local) { return k(local); }
+    public final Object current(runtime.CompositionLocal local) { return k((L0_2) local); }
+    public final Object consume(L0_2 local) { return k(local); }
+    public final Object consume(runtime.CompositionLocal local) { return k((L0_2) local); }
     public final e0_2 localMap() { return m(); }
     public final e0_2 currentLocalMap() { return m(); }
     @Override public final e0_2 getCurrentCompositionLocalMap() { return m(); }

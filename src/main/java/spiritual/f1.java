@@ -1,5 +1,8 @@
 package spiritual;
 
+import app.attendance.SelectionAction2;
+import app.attendance.SpiritualScreensKt;
+
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode;
 import com.ixtevik.e3dadyfamily.data.model.SpiritualSelection;
 
@@ -68,7 +71,7 @@ public final class f1 implements o7.e {
             d0.o0_2 $this$Row$iv2 = d0.o0_2.a;
             // The icon box uses the mode colour at alpha 0.15, while the icon inside uses the same
             // colour at full strength.
-            J0.q_2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o($this$Column$iv, 52), Q0.u_2.c(0.15F, ServiceModeCards.modeColor($mode)), k0.e.a);
+            J0.q_2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o($this$Column$iv, 52), Q0.u_2.c(0.15F, SpiritualScreensKt.modeColor($mode)), k0.e.a);
             g1.H_2 boxPolicy = d0.s_2.e(J0.b_2.e, false);
             int i2 = $composer.P;
             x0.e0_2 compositionScope2 = $composer.m();
@@ -85,8 +88,8 @@ public final class f1 implements o7.e {
                 A.t_2.o(i2, $composer, i2, setKeyHash);
             }
             x0.d_2.W(modifier4, setModifier, $composer);
-            W0.f_2 imageVector = ServiceModeCards.modeIcon($mode);
-            long tint = ServiceModeCards.modeColor($mode);
+            W0.f_2 imageVector = SpiritualScreensKt.modeIcon($mode);
+            long tint = SpiritualScreensKt.modeColor($mode);
             a2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.o($this$Column$iv, 24), tint, $composer, 432, 0);
             // Each p(true) matches one of the three X() openings: this one the icon box, the next
             // the text column, and the last the outer row.
@@ -138,7 +141,7 @@ public final class f1 implements o7.e {
             boolean invalid$iv$iv$iv = $composer.f($onSave);
             Object it$iv$iv$iv$iv = $composer.K();
             if (invalid$iv$iv$iv || it$iv$iv$iv$iv == x0.l_2.a) {
-                it$iv$iv$iv$iv = new e1_2(0, $onSave);
+                it$iv$iv$iv$iv = new SelectionAction2(0, $onSave);
                 $composer.d0(it$iv$iv$iv$iv);
             }
             $composer.p(false);

@@ -1,7 +1,8 @@
 package spiritual;
 
 import app.ui3.AttendanceComposables;
-import app.ui.screens.ErrorScreen;
+import app.attendance.MemberDetailScreen;
+import app.ui.screens.ErrorScreenKt;
 import app.attendance2.ScreenComposables;
 
 public final class g_2 implements o7.e {
@@ -35,13 +36,13 @@ public final class g_2 implements o7.e {
             // changed before x0.d_2.a0.
             case 0:
                 ((Integer) obj2).intValue();
-                SpiritualScreensKt.DetailScreen(x0.d_2.a0(this.changed | 1), this.id, (x0.o_2) obj, this.navController);
+                MemberDetailScreen.MemberDetail(x0.d_2.a0(this.changed | 1), this.id, (x0.o_2) obj, this.navController);
                 return b7.z_2.a;
             case 1:
                 ((Integer) obj2).getClass();
                 int changedFlags = x0.d_2.a0(this.changed | 1);
                 String str = this.id;
-                ErrorScreen.Content(changedFlags, str, (x0.o_2) obj, this.navController);
+                ErrorScreenKt.RedeemScreen(this.navController, str);
                 return b7.z_2.a;
             case 2:
                 ((Integer) obj2).intValue();

@@ -30,7 +30,7 @@ public final class h_2 implements o7.e {
         ((Integer) obj2).getClass();
         int changedFlags = x0.d_2.a0(this.changed | 1);
         W0.f_2 icon = this.icon;
-        SpiritualScreensKt.ActionButton(this.title, this.subtitle, this.description, icon, this.color, this.modifier, this.onClick, (x0.o_2) obj, changedFlags);
+        app.attendance.MemberDetailScreen.ActionButton(this.title, this.subtitle, this.description, icon, this.color, this.modifier, this.onClick, (x0.o_2) obj, changedFlags);
         return b7.z_2.a;
     }
 }

@@ -60,7 +60,8 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = x0.O_2.referent
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0.O_2.never as SnapshotMutationPolicy<T>
 
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    /** The block may be a Kotlin lambda or a recovered restart class (a raw Function2). */
+    fun updateScope(block: Function2<Composer, Int, *>)
 }
 
 interface RememberObserver {
@@ -188,7 +189,7 @@ inline fun <T> key(vararg keys: Any?, block: () -> T): T {
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    x0.b0_2(value, policy as x0.O_2) as MutableState<T>
+    viewcompose.UntypedState(value, policy as x0.O_2) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = x0.Y_2(value)
 

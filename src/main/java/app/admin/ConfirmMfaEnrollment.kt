@@ -1,6 +1,5 @@
 package app.admin
 
-import com.ixtevik.e3dadyfamily.data.model.ServiceUser
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import t0.Y3_2
 import ui.compose.ArabicLocalizer
@@ -10,22 +9,23 @@ internal suspend fun confirmMfaEnrollment(
     api: ServiceRemoteRepository,
     loading: U_2<Boolean>,
     codeInput: U_2<String>,
-    errorState: U_2<String?>,
+    setupKey: U_2<String?>,
     mfaEnabled: U_2<Boolean>,
-    usersState: U_2<List<ServiceUser>>,
+    backupCodes: U_2<List<String>>,
     snackbar: Y3_2,
 ) {
     loading.value = true
     runCatching {
         api.confirmMfaEnrollment(codeInput.value)
     }.onSuccess {
-        // Success removes any earlier error text before two-factor is marked as enabled.
-        errorState.value = null
+        // Success clears the pending setup key, which leaves the setup view, before two-factor is
+        // marked as enabled.
+        setupKey.value = null
         codeInput.value = ""
         mfaEnabled.value = true
-        // An empty result leaves the current list in place.
+        // The new backup codes are kept to be shown once; an empty result leaves the current list.
         if (it.isNotEmpty()) {
-            usersState.value = it
+            backupCodes.value = it
         }
     }.onFailure {
         // The code is cleared on failure too, so a rejected code must be typed in again.

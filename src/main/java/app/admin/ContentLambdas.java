@@ -58,7 +58,7 @@ public abstract class ContentLambdas {
         listLambda12 = new F0.a_2(backupButtonContents8, false, 1514786923);
         BackupButtonContents backupButtonContents9 = BackupButtonContents.cancelTextButtonContent;
         listLambda13 = new F0.a_2(backupButtonContents9, false, -621096279);
-        UserScreenLambdas userScreenLambdas5 = UserScreenLambdas.pageTitle;
+        UserScreenLambdas userScreenLambdas5 = UserScreenLambdas.newInviteTitle;
         listLambda14 = new F0.a_2(userScreenLambdas5, false, 1945631684);
         UserScreenLambdas userScreenLambdas6 = UserScreenLambdas.notSetLabel;
         listLambda15 = new F0.a_2(userScreenLambdas6, false, -256901606);

@@ -19,5 +19,5 @@ internal suspend fun CoroutineScope.createInviteJob(api: ServiceRemoteRepository
     }
     // The list refresh is bumped before the share step, so it is queued even while sharing runs.
     refreshCounter.value = refreshCounter.value + 1
-    shareInvite(context, created, messageState)
+    InviteScreenKt.shareInvite(context, created, messageState as x0.U_2<*>)
 }

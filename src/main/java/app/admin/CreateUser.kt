@@ -6,15 +6,16 @@ import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import app.onboarding.AppUtils
 import t0.Y3_2
 import x0.U_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun createUser(
     api: ServiceRemoteRepository,
-    nameInput: U_2<String>,
-    roleInput: U_2<String>,
-    uidInput: U_2<String>,
-    phoneInput: U_2<String>,
     emailInput: U_2<String>,
-    statusInput: U_2<UserRole>,
+    passwordInput: U_2<String>,
+    serviceIdInput: U_2<String>,
+    nameInput: U_2<String>,
+    phoneInput: U_2<String>,
+    roleInput: U_2<UserRole>,
     gradeInput: U_2<String>,
     savingState: U_2<Boolean>,
     onCreated: () -> Unit,
@@ -22,19 +23,20 @@ internal suspend fun createUser(
 ) {
     // Both outcomes set savingState to false, and this function never sets it to true.
     runCatching {
-        val generatedUid = AppUtils.createUserWithEmail(nameInput.value.trim(), roleInput.value)
+        val generatedUid = suspendCoroutineUninterceptedOrReturn<String> { cont ->
+            AppUtils.createUserWithEmail(emailInput.value.trim(), passwordInput.value, cont)
+        }
         val newUser = ServiceUser(
             generatedUid,
-            phoneInput.value.trim(),
             nameInput.value.trim(),
             emailInput.value.trim(),
-            statusInput.value,
+            phoneInput.value.trim(),
+            roleInput.value,
             // Full admins are stored without a grade.
-            if (statusInput.value == UserRole.FULL_ADMIN) "" else gradeInput.value,
+            if (roleInput.value == UserRole.FULL_ADMIN) "" else gradeInput.value,
         )
-        // The document is keyed by uidInput, while generatedUid is stored only inside the user
-        // record.
-        api.createUserDocument(uidInput.value, newUser)
+        // The user document goes under the service; its id is the new account's uid.
+        api.createUserDocument(serviceIdInput.value, newUser)
     }.onSuccess {
         savingState.value = false
         // onCreated runs only after the document write has succeeded.

@@ -36,7 +36,7 @@ import x0.U_2;
  * answered section, each with its own header and added only when it has items. Last is an
  * empty-state item.
  */
-public final class InviteListBuilder implements Function1 {
+public final class InviteListBuilder implements o7.c_2 {
 
     public final U_2 inviteStateA;
 
@@ -144,7 +144,7 @@ public final class InviteListBuilder implements Function1 {
 
             j1.g0_2 dispatcher = this.dispatcher;
 
-            ServiceRemoteRepository remoteApi = this.remoteApi;
+            com.ixtevik.e3dadyfamily.data.remote.ServiceRepository remoteApi = (com.ixtevik.e3dadyfamily.data.remote.ServiceRepository) this.remoteApi;
 
             Y3_2 navigator = this.navigator;
 

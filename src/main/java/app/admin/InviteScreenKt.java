@@ -84,7 +84,7 @@ public abstract class InviteScreenKt {
                 null,
                 F0.f_2.b(-213452410, new MfaDialogContent(function0, 1), composer),
                 null,
-                InviteScreenSingletons.sheetSlot,
+                ContentLambdas.listLambda14,
                 F0.f_2.b(-1269793565, new RoleScreenContent((Object) list, (Object) roleState, (Object) firstTextState, (Object) ((x0.U_2) objRememberKeyed2), 6), composer),
                 null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 0, 16276);
@@ -277,7 +277,7 @@ public abstract class InviteScreenKt {
                 0L,
                 0L,
                 null,
-                F0.f_2.b(-219447872, new MembersScreenContent(scope, context2, repository, client, snackbarHostState, serviceName, registeredService, invitesState, pageState, loadingState), composer),
+                F0.f_2.b(-219447872, new MembersScreenContent(scope, context2, repository, (platform.SystemService) client, snackbarHostState, serviceName, registeredService, invitesState, pageState, loadingState), composer),
                 composer,
                 805334064,
                 485);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * selectedIds and a List in names; kind 1 holds a String in selectedIds and a z2.B_2 in names. The
  * casts below rely on that pairing and throw ClassCastException on a mismatch.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements o7.Function1 {
 
 
     public final int kind;

@@ -108,7 +108,7 @@ public final class MfaSettingsContent implements o7.f_2 {
             // The action is also built when nothing has been remembered yet, so the first pass
             // always creates one.
             if (changed || rememberedValue == x0.l_2.a) {
-                rememberedValue = new RegisterSubmitAction(this.scope, this.codeState, this.enabledState, this.verificationResult, this.pendingId, this.enabled, this.dialogOpenState, this.snackbarHostState, busy, this.repository, this.errorState, this.onSubmit);
+                rememberedValue = new RegisterSubmitAction(this.scope, this.codeState, this.enabledState, this.verificationResult, this.pendingId, this.enabled, this.dialogOpenState, (t0.Y3_2) this.snackbarHostState, busy, this.repository, this.errorState, this.onSubmit);
                 composer.d0(rememberedValue);
             }
             Function0 submitAction = (Function0) rememberedValue;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that refills servantIds with the ids of cached children whose servant id equals
  * the current user's uid.
  */
-public final class ServantIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServantIdCollector extends SuspendLambda implements o7.e {
     public final H0.u_2 $servantIds;
     public final x0.U_2 $currentUser;
     public final x0.U_2 $servants;
@@ -33,12 +33,12 @@ public final class ServantIdCollector extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ServantIdCollector(this.$servantIds, this.$currentUser, this.$servants, continuation);
+        return (Continuation) new ServantIdCollector(this.$servantIds, this.$currentUser, this.$servants, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServantIdCollector collector = (ServantIdCollector) create(obj, (Continuation) obj2);
+        ServantIdCollector collector = (ServantIdCollector) (Object) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         collector.invokeSuspend(unit);

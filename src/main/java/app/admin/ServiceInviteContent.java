@@ -54,7 +54,7 @@ public final class ServiceInviteContent implements Function2 {
         o_2 composer = (o_2) composerObj;
 
         // Recompose the card with the caller's change flags.
-        InviteScreenKt.InviteStatusCard(this.invite, this.onAccept, this.onDecline, this.onCancel, composer, d_2.a0(this.flags | 1), this.modifierFlags);
+        InviteScreenKt.InviteStatusCard(this.invite, (o7.a_2) this.onAccept, (o7.a_2) this.onDecline, (o7.a_2) this.onCancel, composer, d_2.a0(this.flags | 1), this.modifierFlags);
 
         return Unit.INSTANCE;
 

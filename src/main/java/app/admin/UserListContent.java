@@ -146,7 +146,7 @@ public final class UserListContent implements Function3 {
             boolean changedInstance = composer.h(this.actions) | composer.h(this.remoteSource) | composer.f(this.filterState) | composer.f(this.familyId) | composer.f(this.onSelect);
             Object rememberedValue = composer.K();
             if (changedInstance || rememberedValue == x0.l_2.a) {
-                rememberedValue = new ExportAction(this.actions, this.isBusy, this.remoteSource, this.familyId, this.filterState, this.servantState, this.selectedState, this.userListState, this.pendingState, this.onSelect, this.navController);
+                rememberedValue = new ExportAction(this.actions, this.isBusy, this.remoteSource, this.familyId, this.filterState, this.servantState, this.selectedState, this.userListState, this.pendingState, (o7.a_2) this.onSelect, this.navController);
                 composer.d0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Handler that writes the captured role into roleState. Both branches do the same, so switchIndex
  * never changes the result.
  */
-public final class UserRoleSetter implements Function0 {
+public final class UserRoleSetter implements o7.Function0 {
     public final UserRole role;
     public final x0.U_2 roleState;
     public final int switchIndex;

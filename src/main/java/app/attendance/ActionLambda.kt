@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.attendance2.MemberFormState
-import app.notice.UpdateNoticeDialog
-import app.share.ShareFileUtil
+import app.export.TemplateExporter
+import app.ui.helpers.ComposeUtils
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.BibleBook
 import com.ixtevik.e3dadyfamily.data.model.GradeDraft
@@ -77,7 +77,7 @@ class ActionLambda(
                     local.timeInMillis
                 }
                 // A missing selection clears the date. The picker is closed in both cases.
-                form.selectedDate.value = millis; (field2 as MutableState<Boolean>).value = false }
+                form.birthDate.value = millis; (field2 as MutableState<Boolean>).value = false }
             5 -> { @Suppress("UNCHECKED_CAST") (field0 as (Long, String) -> Unit)((field1 as MutableState<Long>).value, (field2 as MutableState<String>).value.trim()) }
             6 -> { val sM = field0 as ChildSyncManager; sM.triggerBackgroundSync(); val entries = field1 as MutableState<Int>
                 (field2 as MutableState<String>).value = "Syncing ${entries.value} record${if (entries.value > 1) "s" else ""}…" }
@@ -94,13 +94,13 @@ class ActionLambda(
             10 -> { val rows = (listOf(listOf("Name", "Grade", "Phone")) + (field0 as List<CachedChild>).map { listOf(it.name, it.displayGrade, it.phone ?: "") })
                     .joinToString("\n") { row -> row.joinToString(",") { v -> "\"${v.replace("\"", "\"\"")}\"" } }
                 // The byte-order mark lets spreadsheet apps read the file as UTF-8.
-                ShareFileUtil.shareFile(field1 as Context, ShareFileUtil.writeSharedFile(field1 as Context, "absent-$field2.csv", "\uFEFF$rows".toByteArray(Charsets.UTF_8)), "text/csv", "Share absentees") }
+                ComposeUtils.shareFile(field1 as Context, ComposeUtils.writeSharedFile(field1 as Context, "absent-$field2.csv", "\uFEFF$rows".toByteArray(Charsets.UTF_8)), "text/csv", "Share absentees") }
             11 -> { val count = field1 as MutableIntState
                 // The count steps down while it is above 1 and the flag is false. At 1, or when
                 // the flag is set, the callback runs instead.
                 if (count.intValue > 1 && !(field2 as MutableState<Boolean>).value) count.intValue = count.intValue - 1 else @Suppress("UNCHECKED_CAST") (field0 as () -> Unit)() }
             12 -> { val ctx = field0 as CoroutineScope
-                ctx.launch(block = UpdateNoticeDialog(field1 as Context, field2 as Y3_2)) }
+                ctx.launch { TemplateExporter(field1 as Context, field2 as Y3_2).run() } }
             else -> { val sM = field1 as SheetsApi
                 val folderId = (field2 as MutableState<String>).value
                 val fullLink = sM.spreadsheetUrl(folderId)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the QR code file from the given connection details and the current
  * token.
  */
-public final class AttendanceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttendanceSyncLambda extends SuspendLambda implements o7.e {
    public final Context context;
    public final String serverUrl;
    public final String clientId;
@@ -45,7 +45,7 @@ public final class AttendanceSyncLambda extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ComposeUtils.throwOnFailure(result);
+      ComposeUtils.throwIfFailed(result);
       // The token is read when the body runs, not at construction, so the latest value is used.
       String token = (String) this.tokenState.getValue();
       return ComposeUtils.createQrCodeFile(this.context, this.serverUrl, this.clientId, this.deviceId, this.accountName, token);

@@ -9,7 +9,7 @@ import app.export.ParsedRow
 import app.prefs.AppPreferences
 import app.report.ProgressStats
 import app.report.QrCard
-import app.service.RemoteServiceJob
+import app.admin.sendMfaEmailJob
 import app.ui.screens.AuthViewModel
 import app.ui3.SharePdfJob
 import app.ui3.ShowNoMembersJob
@@ -146,7 +146,7 @@ class BackgroundTask : o7.Function0 {
 
     /**
      * Kinds 0 to 4 have their own branches. Every other value, including the 5 set by the snackbar
-     * constructor, falls through to the final RemoteServiceJob branch.
+     * constructor, falls through to the final branch, which mails a sign-in code.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -161,7 +161,7 @@ class BackgroundTask : o7.Function0 {
                         hist = null
                     }
 
-                    val highlights = buildList {
+                    val highlights = d7.b_2().apply {
                         if (hist != null && hist.chaptersRead > 0) {
                             add(ArabicLocalizer.translate("${hist.booksFinished} books finished · ${hist.chaptersRead} chapters read"))
                         }
@@ -200,7 +200,7 @@ class BackgroundTask : o7.Function0 {
 
                     val title = arg as String
                     val context = extra as Context
-                    (host as CoroutineScope).launch(block = ShareProgressCoroutine(context, title, stats, null))
+                    (host as CoroutineScope).launch { shareProgressCoroutine(context, title, stats) }
                 }
             }
             1 -> {
@@ -215,7 +215,7 @@ class BackgroundTask : o7.Function0 {
                 syncManager.deleteChildLocally(childId)
                 if (!lGrade.isBlank()) {
                     val serviceRemoteRepository = extra as ServiceRemoteRepository
-                    syncManager.launchBackground(DeleteChildCoroutine(serviceRemoteRepository, lGrade, childId, null))
+                    syncManager.launchBackground { deleteChildCoroutine(serviceRemoteRepository, lGrade, childId) }
                 }
                 (host as B_2).m()
             }
@@ -242,10 +242,10 @@ class BackgroundTask : o7.Function0 {
                 val snackbar = arg as Y3_2
                 // With no children, only a snackbar job runs and the busy flag is left unchanged.
                 if (qrCards.isEmpty()) {
-                    scope.launch(block = ShowNoMembersJob(snackbar, null))
+                    scope.launch { with(ShowNoMembersJob(snackbar)) { run() } }
                 } else {
                     (secondState as MutableState<Any?>).value = true
-                    scope.launch(block = SharePdfJob(qrCards, finalLabel, secondState, extra as Context, snackbar, null))
+                    scope.launch { SharePdfJob(qrCards, finalLabel, secondState as MutableState<Boolean>, extra as Context, snackbar) }
                 }
             }
             4 -> {
@@ -354,7 +354,7 @@ class BackgroundTask : o7.Function0 {
 
                         val child = CachedChild(
                             finalId, name, displayGrade, finalId, 0, joinDate,
-                            sex = gender, dob = birthDate,
+                            gender = gender, birthDate = birthDate,
                             school = familySchool, educationStage = eduStage,
                             universityName = universityName.takeIf { value -> !value.isBlank() },
                             facultyName = facultyName.takeIf { value -> !value.isBlank() },
@@ -362,21 +362,21 @@ class BackgroundTask : o7.Function0 {
                             jobTitle = jobTitle.takeIf { value -> !value.isBlank() },
                             employerName = employerName.takeIf { value -> !value.isBlank() },
                             degree = degree.takeIf { value -> !value.isBlank() },
-                            dadPhone = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "dad")).takeIf { value -> !value.isBlank() },
+                            dad = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "dad")).takeIf { value -> !value.isBlank() },
                             dadJob = ImportSchema.getCell(row, headerMap, "dadJob").takeIf { value -> !value.isBlank() },
-                            motherPhone = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "mom")).takeIf { value -> !value.isBlank() },
-                            motherName = ImportSchema.getCell(row, headerMap, "momName").takeIf { value -> !value.isBlank() },
-                            motherJob = ImportSchema.getCell(row, headerMap, "momJob").takeIf { value -> !value.isBlank() },
+                            mom = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "mom")).takeIf { value -> !value.isBlank() },
+                            momName = ImportSchema.getCell(row, headerMap, "momName").takeIf { value -> !value.isBlank() },
+                            momJob = ImportSchema.getCell(row, headerMap, "momJob").takeIf { value -> !value.isBlank() },
                             city = ImportSchema.getCell(row, headerMap, "city").takeIf { value -> !value.isBlank() },
-                            district = ImportSchema.getCell(row, headerMap, "street").takeIf { value -> !value.isBlank() },
-                            buildNo = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "building")).takeIf { value -> !value.isBlank() },
-                            floorNo = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "floor")).takeIf { value -> !value.isBlank() },
-                            apartNo = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "flat")).takeIf { value -> !value.isBlank() },
-                            landmark = ImportSchema.getCell(row, headerMap, "mark").takeIf { value -> !value.isBlank() },
+                            street = ImportSchema.getCell(row, headerMap, "street").takeIf { value -> !value.isBlank() },
+                            building = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "building")).takeIf { value -> !value.isBlank() },
+                            floor = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "floor")).takeIf { value -> !value.isBlank() },
+                            flat = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "flat")).takeIf { value -> !value.isBlank() },
+                            mark = ImportSchema.getCell(row, headerMap, "mark").takeIf { value -> !value.isBlank() },
                             talmaza = ImportSchema.getCell(row, headerMap, "talmaza").trim().lowercase(Locale.ROOT) in listOf("yes", "true", "1", "ok"),
-                            fatherOfConfession = ImportSchema.getCell(row, headerMap, "confessionFather").takeIf { value -> !value.isBlank() },
+                            confessionFather = ImportSchema.getCell(row, headerMap, "confessionFather").takeIf { value -> !value.isBlank() },
                             church = ImportSchema.getCell(row, headerMap, "church").takeIf { value -> !value.isBlank() },
-                            servantName = ImportSchema.getCell(row, headerMap, "servantId").takeIf { value -> !value.isBlank() },
+                            servantId = ImportSchema.getCell(row, headerMap, "servantId").takeIf { value -> !value.isBlank() },
                             notes = ImportSchema.getCell(row, headerMap, "notes").takeIf { value -> !value.isBlank() }
                         )
                         fieldPairs = ParsedRow(child, srcRow, null)
@@ -387,11 +387,13 @@ class BackgroundTask : o7.Function0 {
                 (arg as MutableIntState).intValue = 4
             }
             else -> {
-                (host as CoroutineScope).launch(
-                    block = RemoteServiceJob(
-                        source as ServiceRemoteRepository, null, arg as Y3_2, firstState, secondState, extra as MutableState<*>
+                // Mails a sign-in code (sendMfaEmailJob): sending flag, email and code states.
+                (host as CoroutineScope).launch {
+                    sendMfaEmailJob(
+                        source as ServiceRemoteRepository, arg as Y3_2, firstState as MutableState<Boolean>,
+                        secondState as MutableState<String>, extra as MutableState<String>
                     )
-                )
+                }
             }
         }
     }

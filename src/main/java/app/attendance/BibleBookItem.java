@@ -89,7 +89,7 @@ public final class BibleBookItem implements o7.e {
                 ComposableArgs.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.d_2.W(boxMaterialized, setModifier, composer);
-            a2_2.a(UiHelpers.bookIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 24), accent, composer,
+            a2_2.a(UiHelpers.getMenuBookIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 24), accent, composer,
                     432, 0);
             composer.p(true);
             J0.q_2 textColumnModifier = rowScope.b(base, 1.0F, true);
@@ -115,14 +115,14 @@ public final class BibleBookItem implements o7.e {
             BibleBook shown = this.selectedBook;
             String name = shown.getName();
             x0.L0_2 localTypography = p5_2.a;
-            AppHelpers.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppHelpers.ThemedText(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o5_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
             // For example, a book with 50 chapters gives "50 chapters · " followed by its
             // testament label.
             String details = shown.getChapterCount() + " chapters \u00b7 " + shown.getTestament().getLabel();
             r1.K_2 detailsStyle = ((o5_2) composer.k(localTypography)).l;
             x0.L0_2 localColors = AppTheme.localColors;
-            AppHelpers.text(details, null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, null, null, 0L,
+            AppHelpers.ThemedText(details, null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             composer.p(true);
             d0.y countPolicy = d0.w_2.a(top, J0.b_2.Z, composer, 48);
@@ -144,10 +144,10 @@ public final class BibleBookItem implements o7.e {
             // This shows how many entries selectedIds holds, not which ones.
             String count = String.valueOf(((Set) selectedIds.getValue()).size());
             r1.K_2 countStyle = ((o5_2) composer.k(localTypography)).f;
-            AppHelpers.text(count, null, accent, 0L, null, w1.z_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppHelpers.ThemedText(count, null, accent, 0L, null, w1.z_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 196608, 0, 65498);
             r1.K_2 labelStyle = ((o5_2) composer.k(localTypography)).o;
-            AppHelpers.text("marked", null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, null, null,
+            AppHelpers.ThemedText("marked", null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.p(true);
             // This outer group is closed by p(false) before the row's closing p(true). The inner

@@ -56,7 +56,7 @@ public final class BibleBookListContent implements o7.Function1 {
                 long j = this.accent;
                 x0.MutableState mutableState = this.bookState;
                 x0.MutableState mutableState2 = this.chapterState;
-                BookItemContent bookItemContent = new BookItemContent(arrayList, mutableState, mutableState2, map, j);
+                BookItemContent bookItemContent = new BookItemContent(arrayList, (x0.U_2) mutableState, (x0.U_2) mutableState2, map, j);
                 // The item count is the filtered size, so keys and item content both index this
                 // per-testament list, not the full books list.
                 lazyListScope.items(size, itemKeyProvider, listItemsApplier, new F0.a_2(bookItemContent, true, -632812321));

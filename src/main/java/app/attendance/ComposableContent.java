@@ -98,7 +98,7 @@ public final class ComposableContent implements Function2 {
                 x0.o_2 composer4 = (x0.o_2) obj;
                 ((Number) obj2).intValue();
                 int aA3 = x0.d_2.a0(this.changedFlags | 1);
-                AttendanceComposables.ChildRow((CachedChild) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer4, aA3);
+                AttendanceComposables.MemberRow((CachedChild) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer4, aA3);
                 return Unit.INSTANCE;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) obj;

@@ -5,7 +5,7 @@ import app.common.LazyItemFactory;
 import app.export.ExportButtonHolder;
 import app.attendance2.ComposableCache;
 import app.attendance2.DialogComposables;
-import app.screens.SettingsComposables;
+import app.attendance2.SettingsComposables;
 import app.ui3.ButtonStyles;
 import app.ui3.ButtonStyles2;
 import app.ui3.ChoiceComposables;

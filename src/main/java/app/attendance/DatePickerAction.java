@@ -34,8 +34,8 @@ public final class DatePickerAction implements o7.a_2 {
                     if (selected != null) {
                         // Math.min caps the stored date, so a pick later than the latest allowed
                         // value becomes that value.
-                        long min = Math.min(DateUtils.fromUtcMillis(selected.longValue()),
-                                DateUtils.latestAllowedMillis());
+                        long min = Math.min(DateUtils.toLocalDate(selected.longValue()),
+                                DateUtils.startOfToday());
                         $dateState.setValue(min);
                     }
                     $loadingState.setValue(Boolean.FALSE);
@@ -45,8 +45,8 @@ public final class DatePickerAction implements o7.a_2 {
                 {
                     Number selected = $dismissDatePicker.b();
                     if (selected != null) {
-                        Long millis = Math.min(DateUtils.fromUtcMillis(selected.longValue()),
-                                DateUtils.latestAllowedMillis());
+                        Long millis = Math.min(DateUtils.toLocalDate(selected.longValue()),
+                                DateUtils.startOfToday());
                         $dateState.setValue(millis);
                     }
                     $loadingState.setValue(Boolean.FALSE);
@@ -76,8 +76,8 @@ public final class DatePickerAction implements o7.a_2 {
                 {
                     Number selected = $dismissDatePicker.b();
                     if (selected != null) {
-                        Long millis = Math.min(DateUtils.fromUtcMillis(selected.longValue()),
-                                DateUtils.latestAllowedMillis());
+                        Long millis = Math.min(DateUtils.toLocalDate(selected.longValue()),
+                                DateUtils.startOfToday());
                         $dateState.setValue(millis);
                     }
                     $loadingState.setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.Y3_2;
@@ -162,7 +162,7 @@ public final class FamilyActionLambda implements Function0 {
                             // A mode with this name (ignoring case) already exists
                             if (x7.s_2.q(((ServiceMode) iterator.next()).getName(), trimmedName, true)) {
                                 Y3_2 errorNotifier = (Y3_2) this.context;
-                                ModeExistsAlert alert = new ModeExistsAlert(errorNotifier, null);
+                                ModeExistsAlert alert = new ModeExistsAlert(errorNotifier);
                                 // On a duplicate the alert is launched and the branch returns. No
                                 // mode is added and both fields keep their text.
                                 A7.I_2.w((F7.c_2) this.target, null, null, alert, 3);
@@ -181,15 +181,13 @@ public final class FamilyActionLambda implements Function0 {
                                     trimmedName,
                                     trimmedName,
                                     priceValue != null ? priceValue : 0,
-                                    null,
-                                    false,
+                                    ServiceMode.ModeType.ATTENDANCE,
+                                    true,
                                     settings.size(),
-                                    null,
-                                    null,
+                                    ServiceMode.SpecialModeKind.NONE,
+                                    java.util.Collections.emptyList(),
                                     0,
-                                    0,
-                                    984,
-                                    null);
+                                    0);
                     settings.add(serviceMode);
                     // Both fields are cleared only after a successful add.
                     newModeName.setValue("");
@@ -261,7 +259,7 @@ public final class FamilyActionLambda implements Function0 {
                 // Cached modes are used when any exist; otherwise the defaults are used.
                 if (!preferences.getCachedModes().isEmpty()) {
                     List<ServiceMode> cachedModes = preferences.getCachedModes();
-                    modes = SummaryModes.fromServiceModes(cachedModes);
+                    modes = SummaryModes.toSummaryModes(cachedModes);
                 } else {
                     modes = SummaryModes.defaultModes();
                 }

@@ -1197,15 +1197,15 @@ public final class FamilyScreenContent implements o7.e {
                         // button.
                         AttendanceRecord record = (AttendanceRecord) payloadValue;
                         Number attendanceDate = record.getAttendanceDate();
-                        // When getAttendanceDate() is null, the date comes from N6.a_2.c applied
+                        // When getAttendanceDate() is null, the date comes from parseIsoDate applied
                         // to getDateId(). If both give nothing, or formatting returns null, the
                         // text is "N/A".
                         if (attendanceDate == null) {
-                            attendanceDate = N6.a_2.c(record.getDateId());
+                            attendanceDate = app.report.DateUtils.parseIsoDate(record.getDateId());
                         }
                         String dateText;
                         if (attendanceDate == null
-                                || (dateText = Y.k0_2.k(attendanceDate.longValue(), N6.a_2.a("MMM d, yyyy"))) == null) {
+                                || (dateText = Y.k0_2.k(attendanceDate.longValue(), app.report.DateUtils.createDateFormat("MMM d, yyyy"))) == null) {
                             dateText = "N/A";
                         }
                         app.helpers.A_2.m(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

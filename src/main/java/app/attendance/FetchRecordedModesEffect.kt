@@ -32,7 +32,7 @@ suspend fun fetchRecordedModesEffect(
         if (filteredModes.isEmpty()) {
             // When every mode is already recorded, the banner shows an error and nothing is
             // recorded.
-            sliderPositionAndValue.setValue(ErrorState("Already recorded for $suggestions · nothing new to add"))
+            (sliderPositionAndValue as x0.U_2<Any?>).value = ErrorState("Already recorded for $suggestions · nothing new to add")
         } else {
             // Replacing is allowed here because the server's recorded set is known.
             ScannerScreenKt.recordScan(

@@ -295,14 +295,14 @@ public final class InviteCardContent implements Function2 {
                         A.t_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     x0.d_2.W(padded3, setModifier, composer);
-                    InviteScreenKt.InviteChip(invite.getRole(), composer, 0);
+                    InviteScreenKt.SectionTitle(invite.getRole(), composer, 0);
                     // Each T(key) around an optional chip is closed by a p(false) placed after the
                     // if. The pair runs whether or not the chip is shown.
                     composer.T(380082608);
                     // The grade chip appears only when x7.l_2.K returns false for the grade. The
                     // role chip is always drawn.
                     if (!x7.l_2.K(invite.getGrade())) {
-                        InviteScreenKt.InviteChip(invite.getGrade(), composer, 0);
+                        InviteScreenKt.SectionTitle(invite.getGrade(), composer, 0);
                     }
                     composer.p(false);
                     String acceptedByName = invite.getAcceptedByName();
@@ -313,7 +313,7 @@ public final class InviteCardContent implements Function2 {
                     }
                     composer.T(380086287);
                     if (acceptedByName != null) {
-                        InviteScreenKt.InviteChip(acceptedByName, composer, 0);
+                        InviteScreenKt.SectionTitle(acceptedByName, composer, 0);
                     }
                     composer.p(false);
                     // This closes the chip row.
@@ -342,7 +342,7 @@ public final class InviteCardContent implements Function2 {
                             }
                             x0.d_2.W(padded4, setModifier, composer);
                             l2_2.b(onResend, rowScope.b(modifier, 1.0F, true), false, k0.e.a(spacing), null, null, null, null, null,
-                                    ContentLambdas.primaryButtonLabel, composer, 805306368, 500);
+                                    ContentLambdas.listLambda9, composer, 805306368, 500);
                             composer.T(380103604);
                             Function0 footerAction = (Function0) this.footer;
                             // A new OptionalCallback is built and stored only when composer.f
@@ -358,7 +358,7 @@ public final class InviteCardContent implements Function2 {
                             Function0 footerCallback = (Function0) footerValue;
                             composer.p(false);
                             l2_2.i(footerCallback, rowScope.b(modifier, 1.0F, true), false, k0.e.a(spacing), null, null, null, null, null,
-                                    ContentLambdas.outlinedButtonLabel, composer, 805306368, 500);
+                                    ContentLambdas.listLambda10, composer, 805306368, 500);
                             composer.T(380115222);
                             Function0 actionCallback = (Function0) this.onAction;
                             boolean actionChanged = composer.f(actionCallback);
@@ -372,7 +372,7 @@ public final class InviteCardContent implements Function2 {
                             Function0 actionFinal = (Function0) actionValue;
                             composer.p(false);
                             // Unlike the first two buttons, this one gets no rowScope.b modifier.
-                            l2_2.i(actionFinal, null, false, k0.e.a(spacing), null, null, null, null, null, ContentLambdas.trailingButtonLabel, composer,
+                            l2_2.i(actionFinal, null, false, k0.e.a(spacing), null, null, null, null, null, ContentLambdas.listLambda11, composer,
                                     805306368, 502);
                             composer.p(true);
                         }

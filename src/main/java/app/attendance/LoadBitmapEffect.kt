@@ -2,6 +2,7 @@ package app.attendance
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.report.QrBitmaps
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,5 +12,6 @@ suspend fun LoadBitmapEffect(
     bitmap: MutableState<Bitmap?>
 ) {
     // The state changes only when the load completes. Until then it keeps its previous bitmap.
-    bitmap.value = withContext(Dispatchers.Default, BitmapLoader(source))
+    // The QR code of source, 512 px square (TextSuspendLambda's body).
+    bitmap.value = withContext(Dispatchers.Default) { QrBitmaps.encode(512, source) }
 }

@@ -291,7 +291,7 @@ public abstract class MemberDetailScreen {
                     if (selection == null) {
                         // This is the same default the spiritual sheet shows, so an untouched
                         // compound mode scores the same here as it appears there.
-                        selection = new SpiritualSelection(null, null, 3, null);
+                        selection = new SpiritualSelection();
                     }
                     points = selection.points(serviceMode);
                 } else {
@@ -468,7 +468,7 @@ public abstract class MemberDetailScreen {
                 // Without a stored selection for this mode, a default one is shown but not put
                 // into selectionMap here.
                 SpiritualSelection spiritualSelection2 = spiritualSelection != null ? spiritualSelection
-                        : new SpiritualSelection(null, null, 3, null);
+                        : new SpiritualSelection();
                 composer.T(-245094226);
                 boolean modeChanged = composer.h(serviceMode2);
                 Object onSelectionChange = composer.K();
@@ -487,7 +487,7 @@ public abstract class MemberDetailScreen {
                 }
                 o7.a_2 function0 = (o7.a_2) onToggle;
                 composer.p(false);
-                String formattedDate = Y.k0_2.k(readLong(dateState), DateUtils.formatter("MMM d, yyyy"));
+                String formattedDate = Y.k0_2.k(readLong(dateState), DateUtils.createDateFormat("MMM d, yyyy"));
                 // When formatting returns null, the title reads "For N/A".
                 String title = "For ".concat(formattedDate == null ? "N/A" : formattedDate);
                 SpiritualHistory history = (SpiritualHistory) historyState.getValue();
@@ -495,9 +495,9 @@ public abstract class MemberDetailScreen {
                 // Locale.US keeps the key's digits and pattern fixed whatever the device language
                 // is. The day comes from the default time zone, which is how dateState was built.
                 String dateKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(longValue));
-                int modeStability = ServiceMode.$stable;
+                int modeStability = 0;
                 SpiritualScreensKt.showSelectionSheet(serviceMode2, spiritualSelection2, function12, function0, title,
-                        history, dateKey, composer, SpiritualSelection.$stable << 3 | modeStability, 0);
+                        history, dateKey, composer, 0 << 3 | modeStability, 0);
             }
             composer.p(false);
             if (((Boolean) showDatePickerState.getValue()).booleanValue()) {

@@ -60,7 +60,7 @@ public final class MemberScreenContent implements o7.Function3 {
                     composer.O();
                 } else {
                     // "All" followed by every option in the list
-                    for (String option : (ArrayList<String>) c7.m_2.H0((Collection) ComposeUtils.listOf("All"),
+                    for (String option : (ArrayList<String>) c7.m_2.H0((Collection) ComposeUtils.singletonListOf("All"),
                             (Iterable) (List) this.textState.getValue())) {
                         x0.U_2 selectedState = this.valueState;
                         // Selection is plain string equality, so a null selected value highlights
@@ -149,7 +149,7 @@ public final class MemberScreenContent implements o7.Function3 {
                     }
                     o7.Function0 onClick = (o7.Function0) remembered;
                     composer.p(false);
-                    AttendanceComposables.dateRow(48, timestamp, onClick, composer);
+                    AttendanceComposables.SectionCard(48, timestamp, onClick, composer);
                 }
                 return b7.Unit.INSTANCE;
             }

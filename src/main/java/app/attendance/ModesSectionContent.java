@@ -38,7 +38,7 @@ public final class ModesSectionContent implements o7.e {
      * items holds the full mode list and count holds this mode's index in that list. invoke casts
      * the fields according to kind, so their types must match the kind set here.
      */
-    public ModesSectionContent(int count, SummaryMode mode, List items, o7.c_2 onChange) {
+    public ModesSectionContent(int count, SummaryMode mode, List items, o7.Function1 onChange) {
         this.kind = 1;
         this.modes = mode;
         this.state = onChange;
@@ -242,7 +242,7 @@ public final class ModesSectionContent implements o7.e {
                 Z6.c_2 rectangleShape = Q0.L_2.a;
                 J0.q_2 bgM = androidx.compose.foundation.a_2.b(borderJ, tint, rectangleShape);
                 composer.T(727657662);
-                o7.c_2 onChange = (o7.c_2) this.state;
+                o7.Function1 onChange = (o7.Function1) this.state;
                 List Modes = (List) this.items;
                 int index = this.count;
                 // This uses | rather than ||, so every input check runs on each pass even after an

@@ -14,15 +14,15 @@ import t0.m4_2;
  */
 public final class PointsBottomSheetContent implements o7.Function3 {
     public final ServiceMode serviceMode;
-    public final o7.Function1 onSelect;
+    public final o7.c_2 onSelect;
     public final SpiritualSelection selection;
     public final String title;
     public final x0.U_2 inputState;
-    public final o7.Function0 onConfirm;
+    public final o7.a_2 onConfirm;
     public final int pts;
     public final boolean capped;
 
-    public PointsBottomSheetContent(ServiceMode serviceMode, o7.Function1 function1, SpiritualSelection spiritualSelection, String string, x0.U_2 mutableState, o7.Function0 function0, int n, boolean bl) {
+    public PointsBottomSheetContent(ServiceMode serviceMode, o7.c_2 function1, SpiritualSelection spiritualSelection, String string, x0.U_2 mutableState, o7.a_2 function0, int n, boolean bl) {
         this.serviceMode = serviceMode;
         this.onSelect = function1;
         this.selection = spiritualSelection;
@@ -72,12 +72,12 @@ public final class PointsBottomSheetContent implements o7.Function3 {
             x0.L0_2 paletteLocal = DimenKeys.LocalPalette;
             long modeColor = ((AppPalette) composer.k(paletteLocal)).cardColor;
             ServiceMode serviceMode = this.serviceMode;
-            o7.Function1 onSelect = this.onSelect;
+            o7.c_2 onSelect = this.onSelect;
             SpiritualSelection selection = this.selection;
             String title = this.title;
             // Each card's content is wrapped with its own integer constant. The three constants
             // differ and should stay distinct.
-            m4_2.a(null, modeShape, modeColor, 0L, 0.0F, 0.0F, null, F0.f_2.b(-1356323088, new ModeCardContent(serviceMode, onSelect, selection, title), composer), composer, 12582912,
+            m4_2.a(null, modeShape, modeColor, 0L, 0.0F, 0.0F, null, F0.f_2.b(-1356323088, new spiritual.f1(serviceMode, onSelect, selection, title), composer), composer, 12582912,
                     121);
             k0.d_2 selectionShape = k0.e.a(spacing);
             long selectionColor = ((AppPalette) composer.k(paletteLocal)).cardColor;
@@ -87,7 +87,7 @@ public final class PointsBottomSheetContent implements o7.Function3 {
             k0.d_2 summaryShape = k0.e.a(spacing);
             long summaryColor = ((AppPalette) composer.k(paletteLocal)).cardColor;
             boolean capped = this.capped;
-            o7.Function0 onConfirm = this.onConfirm;
+            o7.a_2 onConfirm = this.onConfirm;
             int pts = this.pts;
             // pts and capped are passed as captured here. The summary card does not recompute them
             // from the selection.

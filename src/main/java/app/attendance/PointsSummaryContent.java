@@ -15,13 +15,13 @@ import t0.p5_2;
  * construction and only read when invoked.
  */
 public final class PointsSummaryContent implements o7.Function2 {
-    public final o7.Function0 onConfirm;
+    public final o7.a_2 onConfirm;
     public final int pts;
     public final boolean capped;
     public final SpiritualSelection selection;
     public final ServiceMode serviceMode;
 
-    public PointsSummaryContent(o7.Function0 function0, int n, boolean bl, SpiritualSelection spiritualSelection, ServiceMode serviceMode) {
+    public PointsSummaryContent(o7.a_2 function0, int n, boolean bl, SpiritualSelection spiritualSelection, ServiceMode serviceMode) {
         this.onConfirm = function0;
         this.pts = n;
         this.capped = bl;

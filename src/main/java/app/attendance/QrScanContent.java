@@ -313,7 +313,7 @@ public final class QrScanContent implements o7.Function2 {
                                 H0.u_2 feedList = feed;
                                 H0.u_2 extraList = (H0.u_2) extra;
                                 handler = new ScanHandler(map, feedList, scopeRef, counter, highlight, message, date,
-                                        cacheMap, sync, extraList, dialog, mapState, entry, result, repo);
+                                        cacheMap, (com.ixtevik.e3dadyfamily.data.sync.OfflineAttendanceManager) sync, extraList, dialog, mapState, entry, result, (com.ixtevik.e3dadyfamily.data.remote.ServiceRepository) repo);
                                 composer.d0(handler);
                             }
                             p7.i_2 onScan = (p7.i_2) handler;

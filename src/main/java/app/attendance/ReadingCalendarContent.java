@@ -245,7 +245,7 @@ public final class ReadingCalendarContent implements Function2 {
                     }
                     Function0 onPrevious = (Function0) previousValue;
                     composer.p(false);
-                    l2_2.g(onPrevious, null, false, null, null, CalendarComposables.previousMonthIcon, composer, 196614, 30);
+                    l2_2.g(onPrevious, null, false, null, null, CalendarComposables.previousMonthLambda, composer, 196614, 30);
                     Long monthMillis = ((Number) month.getValue()).longValue();
                     String title = ((SimpleDateFormat) this.primary).format(monthMillis);
                     r1.K_2 titleStyle = ((o5_2) composer.k(p5_2.a)).h;
@@ -264,7 +264,7 @@ public final class ReadingCalendarContent implements Function2 {
                     long today = this.longValue;
                     // Months after the current one can't be opened
                     boolean canGoNext = nextMonth <= today;
-                    l2_2.g(onNext, null, canGoNext, null, null, CalendarComposables.nextMonthIcon, composer, 196614, 26);
+                    l2_2.g(onNext, null, canGoNext, null, null, CalendarComposables.nextMonthLambda, composer, 196614, 26);
                     composer.p(true);
                     // Calendar.getInstance uses the default time zone and locale, so
                     // firstDayOfWeek and the day boundaries follow the device settings.
@@ -503,7 +503,7 @@ public final class ReadingCalendarContent implements Function2 {
                         }
                         Function0 onClear = (Function0) clearValue;
                         composer.p(false);
-                        l2_2.k(onClear, null, false, null, null, null, null, null, null, CalendarComposables.clearLabel, composer, 805306374, 510);
+                        l2_2.k(onClear, null, false, null, null, null, null, null, null, CalendarComposables.clearLambda, composer, 805306374, 510);
                     }
                     composer.p(false);
                     composer.p(true);

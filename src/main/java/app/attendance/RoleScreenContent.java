@@ -773,7 +773,7 @@ public final class RoleScreenContent implements o7.e {
                         }
                         o7.c_2 onFirstChange = (o7.c_2) firstSetter;
                         c.p(false);
-                        k3_2.a(firstValue, onFirstChange, firstFieldModifier, false, false, null, InviteComposables.sheetLambda10,
+                        k3_2.a(firstValue, onFirstChange, firstFieldModifier, false, false, null, app.admin.SheetComposables.sheetLambda10,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 c, 1573296, 12582912, 0, 8257464);
                         x0.U_2 secondFieldState = (x0.U_2) first;
@@ -791,7 +791,7 @@ public final class RoleScreenContent implements o7.e {
                         o7.c_2 onSecondChange = (o7.c_2) secondSetter;
                         c.p(false);
                         k3_2.a(secondValue, onSecondChange, secondFieldModifier, false, false, null,
-                                InviteComposables.sheetLambda11, null, null, null, null, null, null, false, null,
+                                app.admin.SheetComposables.sheetLambda11, null, null, null, null, null, null, false, null,
                                 secondKeyboard, null, true, 0, 0, null, null, null, c, 1573296, 12779520, 0, 8224696);
                         x0.U_2 thirdFieldState = (x0.U_2) third;
                         String thirdValue = (String) thirdFieldState.getValue();
@@ -806,7 +806,7 @@ public final class RoleScreenContent implements o7.e {
                         o7.c_2 onThirdChange = (o7.c_2) thirdSetter;
                         c.p(false);
                         k3_2.a(thirdValue, onThirdChange, thirdFieldModifier, false, false, null,
-                                InviteComposables.sheetLambda12, null, null, null, null, null, null, false, null,
+                                app.admin.SheetComposables.sheetLambda12, null, null, null, null, null, null, false, null,
                                 thirdKeyboard, null, true, 0, 0, null, null, null, c, 1573296, 12779520, 0, 8224696);
                         x0.U_2 fourthFieldState = (x0.U_2) fourth;
                         String fourthValue = (String) fourthFieldState.getValue();
@@ -823,7 +823,7 @@ public final class RoleScreenContent implements o7.e {
                         o7.c_2 onFourthChange = (o7.c_2) fourthSetter;
                         c.p(false);
                         k3_2.a(fourthValue, onFourthChange, fourthFieldModifier, false, false, null,
-                                InviteComposables.sheetLambda13, null, null, null, null, null, null, false,
+                                app.admin.SheetComposables.sheetLambda13, null, null, null, null, null, null, false,
                                 passwordTransformation, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0,
                                 8241080);
                         c.p(true);
@@ -945,7 +945,7 @@ public final class RoleScreenContent implements o7.e {
             }
             o7.c_2 onFieldChange = (o7.c_2) fieldSetter;
             c.p(false);
-            k3_2.a(fieldValue, onFieldChange, fieldModifier, false, false, null, CardContentLambdas.sheetLambda16, null,
+            k3_2.a(fieldValue, onFieldChange, fieldModifier, false, false, null, app.admin.ContentLambdas.listLambda16, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296,
                     12582912, 0, 8257464);
             c.p(true);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The actual scan logic: ignore repeats of the same code within two seconds, look up the member,
  * validate state, apply the duplicate-day rule and record the scan.
  */
-public final class ScanHandler extends FunctionReferenceImpl implements Function1 {
+public final class ScanHandler extends p7.i_2 implements o7.Function1 {
    public final Map lastScanTimes;
    public final SnapshotStateList activeModes;
    public final F7.c_2 scope;
@@ -98,7 +98,7 @@ public final class ScanHandler extends FunctionReferenceImpl implements Function
                   // With no attendance yet on that day, the scan is recorded directly. Otherwise
                   // FetchRecordedModesEffect runs in scope first.
                   if (!sameDay) {
-                     ScannerScreenKt.recordScan(member, this.memberCache, day, this.offlineManager, this.lastModes, this.lastScanTime$delegate, this.dateFormat, this.pendingScan$delegate, serviceUrl, this.scanResult$delegate, error, modes.m().c, false);
+                     ScannerScreenKt.recordScan(member, this.memberCache, day, this.offlineManager, (H0.u_2) this.lastModes, this.lastScanTime$delegate, (H0.x_2) this.dateFormat, this.pendingScan$delegate, serviceUrl, this.scanResult$delegate, error, modes.m().c, false);
                   } else {
                      FetchRecordedModesEffect effect = new FetchRecordedModesEffect(this.repository, member, day, modes, serviceUrl, this.memberCache, this.offlineManager, this.lastModes, this.lastScanTime$delegate, this.dateFormat, this.pendingScan$delegate, this.scanResult$delegate, error, null);
                      A7.I_2.w(this.scope, null, null, effect, 3);

@@ -467,7 +467,7 @@ public abstract class ScannerScreenKt {
                     if (selection == null) {
                         // A mode with no stored selection is scored with a fresh default selection
                         // rather than skipped, so every compound mode gets an entry.
-                        selection = new SpiritualSelection(null, null, 3, null);
+                        selection = new SpiritualSelection();
                     }
                     // Entries are keyed by mode name, so when two compound modes share a name only
                     // the later one's points remain. Entries for non-compound modes keep their
@@ -714,7 +714,7 @@ public abstract class ScannerScreenKt {
                 // the values the points map assumed.
                 SpiritualSelection selection = (SpiritualSelection) spiritualSelections.get(openMode.getId());
                 if (selection == null) {
-                    selection = new SpiritualSelection(null, null, 3, null);
+                    selection = new SpiritualSelection();
                 }
                 composer.T(-1525244853);
                 boolean modeChanged = composer.h(openMode);
@@ -737,7 +737,7 @@ public abstract class ScannerScreenKt {
                 String dateText = Y.k0_2.k(((Number) scanDate.getValue()).longValue(), DateFormats.ofPattern("MMM d, yyyy"));
                 // Falls back to "N/A" when the date formatter returns null.
                 SpiritualScreensKt.showSelectionSheet(openMode, selection, onSelectionChange, onConfirm, "Applied to everyone scanned on ".concat(dateText == null ? "N/A" : dateText),
-                        null, null, composer, ServiceMode.$stable | SpiritualSelection.$stable << 3, 96);
+                        null, null, composer, 0 | 0 << 3, 96);
             }
             composer.p(false);
             if ((Boolean) showDatePicker.getValue()) {
@@ -795,7 +795,7 @@ public abstract class ScannerScreenKt {
             ServiceMode mode = (ServiceMode) iterator.next();
             SpiritualSelection selection = (SpiritualSelection) spiritualSelections.get(mode.getId());
             if (selection == null) {
-                selection = new SpiritualSelection(null, null, 3, null);
+                selection = new SpiritualSelection();
             }
             SpiritualDetail detail = selection.detail(mode);
             // Modes whose selection yields no detail are left out of the details map.

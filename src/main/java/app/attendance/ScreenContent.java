@@ -18,7 +18,7 @@ import app.navigation.routes.MainTab;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.screens.EntryKeyComparator;
-import app.ui.screens.ErrorScreen;
+import app.ui.screens.ErrorScreenKt;
 import app.ui.screens.StepSetterAction;
 import app.ui3.BirthdayEntry;
 import app.ui3.ButtonStyles;
@@ -193,10 +193,10 @@ public final class ScreenContent implements o7.e {
 					String role = invitePreview.getRole();
 					// The role chip is always drawn. The grade chip appears only when x7.l_2.K
 					// returns false for the grade.
-					ErrorScreen.InfoChip(role, composer, 0);
+					ErrorScreenKt.renderBanner(role);
 					composer.T(1266567004);
 					if (!x7.l_2.K(invitePreview.getGrade())) {
-						ErrorScreen.InfoChip(invitePreview.getGrade(), composer, 0);
+						ErrorScreenKt.renderBanner(invitePreview.getGrade());
 					}
 					// This p(false) closes the grade group, and the following p(true) closes the
 					// chip row. As a result the "Invited by" line below lands in the outer column,
@@ -343,7 +343,7 @@ public final class ScreenContent implements o7.e {
 					x0.d_2.W(rowModifier, setModifier, composer);
 					d0.o0_2 rowScope = d0.o0_2.a;
 					BirthdayEntry birthdayEntry = (BirthdayEntry) captured;
-					c7.H_2.a(birthdayEntry.id, birthdayEntry.name, birthdayEntry.photoUrl, birthdayEntry.initials, 44, null, composer, 24576);
+					c7.H_2.a(birthdayEntry.id, birthdayEntry.name, birthdayEntry.imageUrl, birthdayEntry.localImagePath, 44, null, composer, 24576);
 					J0.q_2 weighted = rowScope.b(companion, 1.0f, true);
 					d0.y infoPolicy = d0.w_2.a(d0.m_2.c, J0.b_2.X, composer, 0);
 					int infoKeyHash = composer.P;
@@ -370,11 +370,11 @@ public final class ScreenContent implements o7.e {
 					x0.L0_2 typographyLocal = p5_2.a;
 					r1.K_2 textStyle7 = ((o5_2) composer.k(typographyLocal)).i;
 					app.helpers.A_2.m(birthdayEntry.name, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65534);
-					String format = new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(birthdayEntry.dateMillis));
+					String format = new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(birthdayEntry.birthDate));
 					if (format == null) {
 						format = "—";
 					}
-					String dateLine = format + " · " + birthdayEntry.detail;
+					String dateLine = format + " · " + birthdayEntry.grade;
 					r1.K_2 textStyle8 = ((o5_2) composer.k(typographyLocal)).l;
 					app.helpers.A_2.m(
 							dateLine,

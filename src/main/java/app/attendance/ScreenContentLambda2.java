@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
                         // RouteAction codes do not follow the case numbers: cases 5, 7, 8, 9, 11,
                         // 13 and the default use 8, 19, 20, 21, 22, 23 and 25.
-                        Function0<Unit> handler = new RouteAction(vm, 8);
+                        Function0 handler = new RouteAction(vm, 8);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 19);
+                        Function0 handler = new RouteAction(vm, 19);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 20);
+                        Function0 handler = new RouteAction(vm, 20);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 21);
+                        Function0 handler = new RouteAction(vm, 21);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 22);
+                        Function0 handler = new RouteAction(vm, 22);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 23);
+                        Function0 handler = new RouteAction(vm, 23);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean shouldRecompute = composer.h(vm);
                     Object cachedLambda = composer.K();
                     if (shouldRecompute || cachedLambda == x0.l_2.a) {
-                        Function0<Unit> handler = new RouteAction(vm, 25);
+                        Function0 handler = new RouteAction(vm, 25);
                         cachedLambda = handler;
                         composer.d0(cachedLambda);
                     }

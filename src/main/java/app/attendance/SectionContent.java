@@ -14,9 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.ClickActions;
-import attendance.AttendanceSingletons;
 import components.LazyItemFactory;
-import export.ExportSingletons;
 import app.prefs.AppPreferences;
 import app.ui2.MultiCallback;
 import app.export.ExportButtonHolder;
@@ -213,7 +211,7 @@ public final class SectionContent implements o7.e {
                     }
                     o7.a_2 onClick = (o7.a_2) cachedClick;
                     composer.p(false);
-                    l2_2.k(onClick, null, false, null, null, null, null, null, null, AttendanceSingletons.confirmButtonContent, composer, 805306368, 510);
+                    l2_2.k(onClick, null, false, null, null, null, null, null, null, app.attendance2.ComposableCache.deleteRecordConfirmLambda, composer, 805306368, 510);
                 }
                 break;
             }
@@ -344,7 +342,7 @@ public final class SectionContent implements o7.e {
                         }
                         o7.a_2 onShare = (o7.a_2) cachedShare;
                         composer.p(false);
-                        l2_2.g(onShare, null, false, null, null, ExportSingletons.shareIconContent, composer, 196608, 30);
+                        l2_2.g(onShare, null, false, null, null, app.ui3.SettingsIconLambdas.emptyLambda, composer, 196608, 30);
                         composer.p(true);
                     }
                     // This matches the T(267322471) call before the loop. The p(true) that follows
@@ -482,7 +480,7 @@ public final class SectionContent implements o7.e {
                         }
                         o7.a_2 onClick = (o7.a_2) cachedClick;
                         composer.p(false);
-                        l2_2.i(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ExportButtonHolder.signedInButtonContent, composer, 805306416, 508);
+                        l2_2.i(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ExportButtonHolder.disconnectContent, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.T(-1373976473);
@@ -497,7 +495,7 @@ public final class SectionContent implements o7.e {
                         }
                         o7.a_2 onClick = (o7.a_2) cachedClick;
                         composer.p(false);
-                        l2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ExportButtonHolder.signedOutButtonContent, composer, 805306416, 508);
+                        l2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ExportButtonHolder.connectGoogleContent, composer, 805306416, 508);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -97,7 +97,7 @@ public final class SectionLambda implements o7.e {
                     W0.f_2 icon = (W0.f_2) $onSelect;
                     long color = this.$timeMillis;
                     J0.q_2 modifier = (J0.q_2) this.$modifier;
-                    AttendanceComposables.SummaryCard((String) $label, value, (String) $patternCell, icon, color,
+                    AttendanceComposables.StatLabel((String) $label, value, (String) $patternCell, icon, color,
                             modifier, composer, updatedChanged);
                     return b7.z_2.a;
                 }

@@ -24,7 +24,7 @@ public final class SelectAllLabel implements o7.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            AppHelpers.text(this.checked ? "Clear all" : "Select all", null, this.labelColor, 0L, null, null, null,
+            AppHelpers.ThemedText(this.checked ? "Clear all" : "Select all", null, this.labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return b7.z_2.a;

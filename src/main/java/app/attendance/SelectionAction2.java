@@ -20,8 +20,8 @@ public final class SelectionAction2 implements o7.a_2 {
         switch (index) {
             case 0:
                 {
-                    // Case 0 hands back a new SpiritualSelection built with only the argument 3.
-                    SpiritualSelection selection = new SpiritualSelection(null, null, 3, null);
+                    // Case 0 hands back a new, empty SpiritualSelection.
+                    SpiritualSelection selection = new SpiritualSelection();
                     this.$onResult.invoke(selection);
                     return b7.z_2.a;
                 }
@@ -41,7 +41,7 @@ public final class SelectionAction2 implements o7.a_2 {
                             throw null;
                         }
                         String text = (String) item;
-                        list.add(new PrayerItem(null, text, 1, position, 1, null));
+                        list.add(new PrayerItem(java.util.UUID.randomUUID().toString(), text, 1, position));
                         position = nextPosition;
                     }
                     this.$onResult.invoke(list);

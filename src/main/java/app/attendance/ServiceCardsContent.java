@@ -215,7 +215,7 @@ public final class ServiceCardsContent implements o7.e {
                             A.t_2.o(columnHash, composer, columnHash, setHash);
                         }
                         x0.d_2.W(columnMaterialized, i1.k_2.d, composer);
-                        SimpleDateFormat dateFormat = ServiceSettingsScreenKt.dateFormat;
+                        SimpleDateFormat dateFormat = ServiceSettingsScreenKt2.dateFormat;
                         x0.U_2 draftState = (x0.U_2) primary;
                         // The heading count is read from the live draft, so it follows every add
                         // and remove.

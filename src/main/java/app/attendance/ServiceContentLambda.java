@@ -87,7 +87,7 @@ public final class ServiceContentLambda implements o7.f_2 {
               // Each T call is closed by one p(false) on every path. The compound path closes the
               // per-mode T after the card; the simple path closes it at once.
               composer.p(false);
-              SpiritualScreensKt.showSelectableMode(serviceMode, spiritualSelection, (o7.a_2) onClick, composer, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
+              SpiritualScreensKt.showSelectableMode(serviceMode, spiritualSelection, (o7.a_2) onClick, composer, 0 | (0 << 3));
               composer.p(false);
             } else {
               composer.p(false);
@@ -145,7 +145,7 @@ public final class ServiceContentLambda implements o7.f_2 {
                 composer2.d0(onClick3);
               }
               composer2.p(false);
-              SpiritualScreensKt.showSelectableMode(serviceMode2, spiritualSelection2, (o7.a_2) onClick3, composer2, ServiceMode.$stable | (SpiritualSelection.$stable << 3));
+              SpiritualScreensKt.showSelectableMode(serviceMode2, spiritualSelection2, (o7.a_2) onClick3, composer2, 0 | (0 << 3));
               composer2.p(false);
             } else {
               composer2.p(false);

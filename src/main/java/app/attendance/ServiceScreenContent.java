@@ -24,7 +24,7 @@ import t0.k3_2;
 import t0.o5_2;
 import t0.p5_2;
 import b7.Unit;
-import o7.Function1;
+import kotlin.jvm.functions.Function1;
 import o7.Function2;
 import p7.Intrinsics;
 

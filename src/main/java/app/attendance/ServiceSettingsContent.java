@@ -11,7 +11,7 @@ import app.attendance2.PickImageAction;
 import app.attendance2.StateSetter;
 import app.attendance2.VisitComposables;
 import app.components.LazyItemFactory;
-import app.icons.A1RangeFormatter;
+import d5.A1RangeFormatter;
 import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.ComposableArgs;
@@ -138,7 +138,7 @@ public final class ServiceSettingsContent implements o7.e {
                         W0.e iconBuilder = new W0.e("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = W0.G_2.a;
                         Q0.U_2 fill = new Q0.U_2(Q0.u_2.b);
-                        V1_2 path = A1RangeFormatter.startPath(20.01f, 15.38f);
+                        V1_2 path = A1RangeFormatter.c(20.01f, 15.38f);
                         path.d(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
                         path.d(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
                         path.h(-1.57f, 1.97f);

@@ -209,19 +209,19 @@ public final class SettingsScreen implements o7.e {
                         x0.d_2.W(modifier, i1.k_2.d, composer);
                         W0.f_2 icon = r0.a_2.g();
                         x0.L0_2 localColorScheme = t0.z0_2.a;
-                        UiHelpers.headerIcon(icon, ((t0.x0_2) composer.k(localColorScheme)).a, composer, 0);
+                        UiHelpers.drawTintedIcon(icon, ((t0.x0_2) composer.k(localColorScheme)).a, composer, 0);
                         x0.L0_2 localTypography = p5_2.a;
                         r1.K_2 titleStyle = ((o5_2) composer.k(localTypography)).h;
-                        AppHelpers.text("Add a second step at sign-in", null, 0L, 0L, null, null, null, 0L, null,
+                        AppHelpers.ThemedText("Add a second step at sign-in", null, 0L, 0L, null, null, null, 0L, null,
                                 new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
                         r1.K_2 bodyStyle = ((o5_2) composer.k(localTypography)).k;
-                        AppHelpers.text("After your password, 5dmty will ask for a 6-digit code from an authenticator app such as Google Authenticator. It works offline and costs nothing.",
+                        AppHelpers.ThemedText("After your password, 5dmty will ask for a 6-digit code from an authenticator app such as Google Authenticator. It works offline and costs nothing.",
                                 null, ((AppColors) composer.k(AppTheme.localColors)).mutedText, 0L, null, null, null,
                                 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                         x0.U_2 connection = this.connection;
                         // The enabled state comes from connection only. The action is still built
                         // while the button is disabled.
-                        boolean enabled = UiHelpers.isEnabled(connection);
+                        boolean enabled = UiHelpers.isTrue(connection);
                         long buttonColor = ((t0.x0_2) composer.k(localColorScheme)).a;
                         J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         composer.T(-875962392);
@@ -242,7 +242,7 @@ public final class SettingsScreen implements o7.e {
                         }
                         o7.a_2 onClick = (o7.a_2) action;
                         composer.p(false);
-                        AppUtils.primaryButton("Turn on", onClick, buttonModifier, enabled, false, buttonColor,
+                        AppUtils.PrimaryButton("Turn on", onClick, buttonModifier, enabled, false, buttonColor,
                                 composer, 390, 16);
                         composer.p(true);
                     }

@@ -15,7 +15,7 @@ internal suspend fun shareProgressCoroutine(
     // The snapshot is built on the IO dispatcher, and sharing starts only once the file is
     // written.
     val file = withContext(Dispatchers.IO) {
-        saveProgressSnapshot(context, childName, progressStats)
+        ProgressImageSaver(context, childName, progressStats, null).invokeSuspend(Result.success(Unit)) as java.io.File
     }
-    ComposeUtils.shareFile(context, file, ArabicLocalizer.translate("Share progress"))
+    ComposeUtils.shareImageFile(context, file, ArabicLocalizer.translate("Share progress"))
 }

@@ -21,5 +21,5 @@ internal suspend fun shareQrCodeCoroutine(
     val file = withContext(Dispatchers.IO) {
         saveQrSnapshot(context, childName, servantName, servantCode, attendanceUrl, qrBitmapState)
     }
-    ComposeUtils.shareFile(context, file, ArabicLocalizer.translate("Share QR code"))
+    ComposeUtils.shareImageFile(context, file, ArabicLocalizer.translate("Share QR code"))
 }

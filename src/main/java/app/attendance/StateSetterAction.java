@@ -100,7 +100,7 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue("");
                 return unit;
             case 19: {
-                x7.j regex = LoginScreenKt.regex;
+                x7.j regex = LoginScreenKt.emailPattern;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
@@ -108,12 +108,12 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21: {
-                LinkedHashMap cache = ServiceSetupScreens.cache;
+                LinkedHashMap cache = ServiceSetupScreens.gradeLevelsByStage;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                LinkedHashMap cache = ServiceSetupScreens.cache;
+                LinkedHashMap cache = ServiceSetupScreens.gradeLevelsByStage;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

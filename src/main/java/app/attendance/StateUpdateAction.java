@@ -48,7 +48,7 @@ public final class StateUpdateAction implements o7.Function0 {
                 return b7.Unit.INSTANCE;
             default:
                 String code = ((ServiceInvite) this.target).getCode();
-                InviteScreenKt.shareInvite((Context) this.secondary, code, this.payload);
+                InviteScreenKt.shareInvite((Context) this.secondary, code, (x0.U_2) this.payload);
                 return b7.Unit.INSTANCE;
         }
     }

@@ -84,7 +84,7 @@ public final class SubmitRecordsAction implements o7.a_2 {
             // that entry replaces any value already under its name.
             SpiritualSelection selection = (SpiritualSelection) selections.get(mode.getId());
             if (selection == null) {
-                selection = new SpiritualSelection(null, null, 3, null);
+                selection = new SpiritualSelection();
             }
             points.put(mode.getName(), selection.points(mode));
             SpiritualDetail detail = selection.detail(mode);
@@ -127,7 +127,7 @@ public final class SubmitRecordsAction implements o7.a_2 {
             x0.U_2 historyState = $history;
             SpiritualHistory previous = (SpiritualHistory) historyState.getValue();
             if (previous == null) {
-                previous = new SpiritualHistory(null, null, null, null, null, 31, null);
+                previous = new SpiritualHistory();
             }
             SpiritualHistory updated = previous.adding(date, details);
             historyState.setValue(updated);

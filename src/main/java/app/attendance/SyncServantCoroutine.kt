@@ -26,7 +26,7 @@ internal suspend fun syncServantCoroutine(
             childSyncManager.updateChildAuxiliaryData(
                 childId = childId,
                 servantName = user.name,
-                servantCode = null
+                lastVisitDate = null
             )
         }
     }

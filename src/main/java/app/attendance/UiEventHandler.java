@@ -179,7 +179,7 @@ public final class UiEventHandler implements o7.Function0 {
                 return result.isEmpty() ? c7.w_2.a : result;
             }
             default:
-                return z6.c_2.a((z6.c_2) receiver, (String) argument);
+                return ((app.prefs.AppPreferences) receiver).canonicalGrade((String) argument);
         }
     }
 }

@@ -41,7 +41,7 @@ class ValueSetterLambda(
             27 -> {
                 val text = value as String
                 val draft = state.value as ServiceSettingsDraft
-                val settings = draft.settings.copy(serviceDay = text)
+                val settings = draft.settings.copy(serviceName = text)
                 // A new draft is assigned instead of being changed in place, so the state sees a
                 // new value.
                 state.value = draft.copy(settings = settings)
@@ -49,14 +49,14 @@ class ValueSetterLambda(
             28 -> {
                 val text = value as String
                 val draft = state.value as ServiceSettingsDraft
-                val settings = draft.settings.copy(serviceStartTime = text)
+                val settings = draft.settings.copy(churchName = text)
                 state.value = draft.copy(settings = settings)
             }
             else -> {
-                // Every mode not listed above lands here and sets the end time.
+                // Every mode not listed above lands here and sets the diocese name.
                 val text = value as String
                 val draft = state.value as ServiceSettingsDraft
-                val settings = draft.settings.copy(serviceEndTime = text)
+                val settings = draft.settings.copy(dioceseName = text)
                 state.value = draft.copy(settings = settings)
             }
         }

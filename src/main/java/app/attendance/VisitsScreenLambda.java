@@ -17,7 +17,7 @@ import app.ui3.VisitWeeksSettingAction;
 import app.util.TextFormat;
 import app.prefs.AppPreferences;
 
-import com.ixtevik.e3dadyfamily.data.local.ChildEntity;
+import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord;
 import com.ixtevik.e3dadyfamily.data.model.GradeAlias;
 import com.ixtevik.e3dadyfamily.data.model.NeedsVisit;
@@ -300,9 +300,9 @@ public final class VisitsScreenLambda implements o7.e {
             x0.d_2.W(countsColumnMaterialized, setModifier, composer);
             GradeAttendance attendance = (GradeAttendance) this.payload;
             // Counts are concatenated as-is; for example, attended 12 gives "Attended: 12".
-            AttendanceComposables.legendItem("Attended: " + attendance.attended, ((AppPalette) composer.k(localPalette)).positive, composer, 0);
+            AttendanceComposables.SectionTitle("Attended: " + attendance.attended, ((AppPalette) composer.k(localPalette)).positive, composer, 0);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(companion, 2), composer);
-            AttendanceComposables.legendItem("Absent: " + attendance.absent, ((t0.x0_2) composer.k(t0.z0_2.a)).w, composer, 0);
+            AttendanceComposables.SectionTitle("Absent: " + attendance.absent, ((t0.x0_2) composer.k(t0.z0_2.a)).w, composer, 0);
             composer.p(true);
             // rate() is called three times: for the text, the color and the bar. They agree only
             // if it returns the same value on each call.
@@ -313,7 +313,7 @@ public final class VisitsScreenLambda implements o7.e {
             // This closes the counts row; the p(true) after the bar closes the outer column.
             composer.p(true);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(companion, 10), composer);
-            AttendanceComposables.rateBar(attendance.rate(), 8, composer, 48, 0);
+            AttendanceComposables.ProgressBar(attendance.rate(), 8, composer, 48, 0);
             composer.p(true);
         }
         return b7.z_2.a;
@@ -791,7 +791,7 @@ public final class VisitsScreenLambda implements o7.e {
                             composer.p(false);
                         } else {
                             composer.T(397266885);
-                            // The cached value must be a Map whose values are ChildEntity. It is
+                            // The cached value must be a Map whose values are CachedChild. It is
                             // read once, before the loop, and reused for every alias. Each alias
                             // scans all children, so cost grows with aliases times children.
                             Collection children = ((Map) ((SyncManager) payload)
@@ -825,7 +825,7 @@ public final class VisitsScreenLambda implements o7.e {
                                     count = 0;
                                 } else {
                                     count = 0;
-                                    for (ChildEntity child : (Iterable<ChildEntity>) iterable) {
+                                    for (CachedChild child : (Iterable<CachedChild>) iterable) {
                                         // A child counts when p7.k_2.a holds for its grade and the
                                         // alias's from value. The ++count < 0 test fires only if
                                         // the count overflows past Integer.MAX_VALUE.

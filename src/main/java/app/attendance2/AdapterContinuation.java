@@ -16,6 +16,6 @@ public final class AdapterContinuation extends h7.c_2 {
         // Stores the resumed result and sets the sign bit before re-entering the collector with a
         // null value.
         this.suspendState |= 0x80000000;
-        return adapter.c(null, this);
+        return adapter.emit(null, this);
     }
 }

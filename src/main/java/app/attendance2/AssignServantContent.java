@@ -169,7 +169,7 @@ public final class AssignServantContent implements o7.f_2 {
                             rememberedValue = new app.attendance.SettingsCallback(first, second, third);
                             composer.d0(rememberedValue);
                         }
-                        p7.i_2 itemCallback = (p7.i_2) rememberedValue;
+                        Object itemCallback = rememberedValue;
                         composer.p(false);
                         o7.c_2 onItemClick = (o7.c_2) itemCallback;
                         composer.T(1712253196);

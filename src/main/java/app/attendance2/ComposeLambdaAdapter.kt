@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import app.invites.InviteStatusCard
+import app.admin.InviteScreenKt
 import com.ixtevik.e3dadyfamily.data.model.PointsHistory
 import com.ixtevik.e3dadyfamily.data.model.ServiceInvite
 import kotlin.jvm.internal.Lambda
@@ -23,7 +23,7 @@ class ComposeLambdaAdapter(private val captured: Any, private val kind: Int) : L
             val composer = p3 as Composer
             // p4: changed ignored
             val e = (captured as List<PointsHistory.Entry>)[idx]
-            PointsHistoryScreens.showEntry(e, composer)
+            PointsHistoryScreens.PointsEntryCard(e, composer as x0.o_2, 0)
         }
         1 -> {
             // Cursor factory: binds the query arguments before the cursor is created
@@ -42,7 +42,7 @@ class ComposeLambdaAdapter(private val captured: Any, private val kind: Int) : L
             val e = (captured as List<ServiceInvite>)[idx]
             // The invite card is drawn with only the invite and composer; its other three
             // arguments stay null.
-            InviteStatusCard(e, null, null, null, composer)
+            InviteScreenKt.InviteStatusCard(e, null, null, null, composer as x0.o_2, 0, 14)
         }
         3 -> {
             (captured as ComposableLambda).invoke(p1, p3 as Composer, ((p4 as Number).toInt() and 0xe))

@@ -52,7 +52,7 @@ public final class DualContentLambda implements Function2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateParameterChanged = x0.d_2.a0(this.flags2 | 1);
-                LeaderboardScreen.RankBadge(this.flags, (CachedChild) this.target, this.rowIndex, (Function0) this.action, composer, updateParameterChanged);
+                LeaderboardScreen.RankRow(this.flags, (CachedChild) this.target, this.rowIndex, (o7.a_2) this.action, composer, updateParameterChanged);
                 return Unit.INSTANCE;
             }
             default -> {

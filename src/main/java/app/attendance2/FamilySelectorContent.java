@@ -21,7 +21,7 @@ import x0.l_2;
  * shared MemberFormState on each call, so the selection they show follows the current state
  * values.
  */
-public final class FamilySelectorContent implements Function3 {
+public final class FamilySelectorContent implements o7.f_2 {
     // Selects which part of the member form is drawn.
     public final int variant;
     public final MemberFormState viewModel;

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 // Sets one of the member form's choice fields to a fixed value; `kind` picks the field.
-public final class FieldSetter implements o7.a_2 {
+public final class FieldSetter implements o7.Function0 {
     public final String value;
     public final int kind;
     public final MemberFormState state;

@@ -8,6 +8,6 @@ private suspend fun ImageCacheJob(
     childId: String,
 ){
     // An id of only spaces becomes empty and is still passed on; any failure propagates.
-    val imageId = imageSource.imageId.trim()
-    syncRepository.cacheImageForChild(imageId, childId)
+    val imageId = imageSource.imageUrl.value.trim()
+    syncRepository.cacheImageForChild(childId, imageId)
 }

@@ -3,7 +3,7 @@ package app.attendance2;
 import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 
 /**
- * Presents LeaderboardScreen.rankPoints as a one-argument function over CachedChild. The three
+ * Presents LeaderboardScreen.pointsFor as a one-argument function over CachedChild. The three
  * states are fixed at construction and passed in the same order on every call.
  */
 public final class LeaderboardPointsLambda extends p7.i_2 implements o7.c_2 {
@@ -22,6 +22,6 @@ public final class LeaderboardPointsLambda extends p7.i_2 implements o7.c_2 {
     public final Object invoke(Object obj) {
         CachedChild cachedChild = (CachedChild) obj;
         p7.k_2.f(cachedChild, "p0");
-        return LeaderboardScreen.rankPoints(this.firstState, this.secondState, this.thirdState, cachedChild);
+        return LeaderboardScreen.pointsFor(this.firstState, this.secondState, this.thirdState, cachedChild);
     }
 }

@@ -147,7 +147,7 @@ public abstract class LeaderboardScreen {
             $composer.T(156099735);
             Object rememberedFlow = $composer.K();
             if (rememberedFlow == empty) {
-                D7.W_2 cachedChildren = syncManager.getCachedChildren();
+                D7.W_2 cachedChildren = new D7.H_2(syncManager.getCachedChildren());
                 rememberedFlow = D7.N_2.h(new AdaptedFlow(cachedChildren, 0));
                 $composer.d0(rememberedFlow);
             }

@@ -1,6 +1,5 @@
 package app.attendance2
 
-import androidx.compose.runtime.MutableState
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.UserRole
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager
@@ -10,14 +9,18 @@ import kotlinx.coroutines.flow.debounce
 class LoadChildrenAction(
     private val syncRepository: ChildSyncManager,
     private val userRole: UserRole,
-    private val loadingState: MutableState<Boolean>,
-    private val childrenState: MutableState<List<CachedChild>>,
-    private val familyKey: String,
-    private val statusState: MutableState<String?>,
-    private val pendingState: MutableState<Boolean>,
-    private val refreshState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>,
-) {
+    private val gradeFilter: x0.U_2<String>,
+    private val servantOnly: x0.U_2<Boolean>,
+    private val servantId: String,
+    private val childrenState: x0.U_2<List<CachedChild>>,
+    private val gradeOptions: x0.U_2<List<String>>,
+    private val selectedGrade: x0.U_2<String>,
+    private val sortedChildren: x0.U_2<List<CachedChild>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : o7.e {
+    /** Runs [invoke] as the body of the LaunchedEffect it is handed to. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     /**
      * Needed because debounce is a FlowPreview API.
      */
@@ -27,14 +30,14 @@ class LoadChildrenAction(
         // suspends until the flow completes or the caller is cancelled.
         syncRepository.getCachedChildren().debounce(300L).collect(
             ChildFilterCollector(
-                userRole = userRole,
-                loadingState = loadingState,
-                childrenState = childrenState,
-                familyKey = familyKey,
-                statusState = statusState,
-                pendingState = pendingState,
-                refreshState = refreshState,
-                messageState = messageState,
+                userRole,
+                gradeFilter,
+                servantOnly,
+                servantId,
+                childrenState,
+                gradeOptions,
+                selectedGrade,
+                sortedChildren,
             )
         )
     }

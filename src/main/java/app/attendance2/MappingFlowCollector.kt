@@ -12,6 +12,7 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.export.SheetRows
+import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -33,7 +34,7 @@ class MappingFlowCollector(
             }
             2 -> {
                 // Only the map values reach the rows; the keys are discarded.
-                val rows = SheetRows.toRows((value as Map<*, *>).values)
+                val rows = SheetRows.toRows((value as Map<*, CachedChild>).values)
                 downstream.emit(rows)
             }
             3 -> {

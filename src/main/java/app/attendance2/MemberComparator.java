@@ -27,10 +27,10 @@ public final class MemberComparator implements Comparator {
                 p7.k_2.e(name1Lower, "toLowerCase(...)");
                 String name2Lower = ((CachedChild) o2).getName().toLowerCase(Locale.ROOT);
                 p7.k_2.e(name2Lower, "toLowerCase(...)");
-                return ComposeUtils.compareValues(name1Lower, name2Lower);
+                return ComposeUtils.compareNullable(name1Lower, name2Lower);
             }
             default: {
-                return ComposeUtils.compareValues(((CachedChild) o2).getTotalPoints(),
+                return ComposeUtils.compareNullable(((CachedChild) o2).getTotalPoints(),
                         ((CachedChild) o1).getTotalPoints());
             }
         }

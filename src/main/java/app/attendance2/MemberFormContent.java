@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls LeaderboardScreen.LeaderboardRow again with the arguments captured at construction.
+ * Calls LeaderboardScreen.PodiumPlace again with the arguments captured at construction.
  */
 public final class MemberFormContent implements Function2 {
     public final CachedChild repository;
@@ -31,7 +31,7 @@ public final class MemberFormContent implements Function2 {
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         int updateParameterChanged = x0.d_2.a0(this.flags | 1);
-        LeaderboardScreen.LeaderboardRow(this.repository, this.rowIndex, this.columnIndex, this.modifier, this.onSave, composer, updateParameterChanged);
+        LeaderboardScreen.PodiumPlace(this.repository, this.rowIndex, this.columnIndex, this.modifier, (o7.a_2) this.onSave, composer, updateParameterChanged);
         return Unit.INSTANCE;
     }
 }

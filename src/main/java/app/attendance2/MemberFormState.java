@@ -13,61 +13,61 @@ import x0.d_2;
 public final class MemberFormState {
 
     // ── Child personal ────────────────────────────────────────
-    public final b0_2 name;
-    public final b0_2 id;
-    public final b0_2 gender;
+    public final b0_2<String> name;
+    public final b0_2<String> id;
+    public final b0_2<String> gender;
 
-    public final b0_2 grade;
+    public final b0_2<String> grade;
 
-    public final b0_2 birthDate;
+    public final b0_2<Long> birthDate;
 
-    public final b0_2 servantId;
+    public final b0_2<String> servantId;
 
-    public final b0_2 totalPoints;
+    public final b0_2<String> totalPoints;
 
     // ── Child education ───────────────────────────────────────
-    public final b0_2 educationStage;
+    public final b0_2<String> educationStage;
 
-    public final b0_2 school;
+    public final b0_2<String> school;
 
-    public final b0_2 universityName;
+    public final b0_2<String> universityName;
 
-    public final b0_2 facultyName;
+    public final b0_2<String> facultyName;
 
-    public final b0_2 universityYear;
+    public final b0_2<String> universityYear;
 
     // ── Child work ─────────────────────────────────────────────
-    public final b0_2 jobTitle;
-    public final b0_2 employerName;
-    public final b0_2 degree;
+    public final b0_2<String> jobTitle;
+    public final b0_2<String> employerName;
+    public final b0_2<String> degree;
 
     // ── Parents ───────────────────────────────────────────────
-    public final b0_2 dad;
-    public final b0_2 dadJob;  // father job
-    public final b0_2 momName;  // mother name
-    public final b0_2 mom;
-    public final b0_2 momJob;  // mother job
+    public final b0_2<String> dad;
+    public final b0_2<String> dadJob;  // father job
+    public final b0_2<String> momName;  // mother name
+    public final b0_2<String> mom;
+    public final b0_2<String> momJob;  // mother job
 
     // ── Address ───────────────────────────────────────────────
-    public final b0_2 city;
-    public final b0_2 street;
-    public final b0_2 building;
-    public final b0_2 floor;
-    public final b0_2 flat;
-    public final b0_2 mark;
+    public final b0_2<String> city;
+    public final b0_2<String> street;
+    public final b0_2<String> building;
+    public final b0_2<String> floor;
+    public final b0_2<String> flat;
+    public final b0_2<String> mark;
 
     // ── Spiritual ─────────────────────────────────────────────
-    public final b0_2 confessionFather;
-    public final b0_2 church;
-    public final b0_2 talmaza;
+    public final b0_2<String> confessionFather;
+    public final b0_2<String> church;
+    public final b0_2<Boolean> talmaza;
 
     // ── Notes, visits, image ──────────────────────────────────
-    public final b0_2 notes;
-    public final b0_2 visits;
-    public final b0_2 imageUrl;
+    public final b0_2<String> notes;
+    public final b0_2<String> visits;
+    public final b0_2<String> imageUrl;
 
     // Starts empty
-    public final b0_2 pendingImage;
+    public final b0_2<Object> pendingImage;
 
     public MemberFormState(CachedChild cached) {
         // Text fields never start as null. A missing member or a null getter value becomes "".

@@ -21,7 +21,7 @@ import x0.l_2;
  * 0, ServiceUser otherwise. A mismatch fails with ClassCastException when the loop reads an
  * element.
  */
-public final class MemberListContent implements Function3 {
+public final class MemberListContent implements o7.f_2 {
     // Selects whether the items are plain options or service users.
     public final int variant;
     public final List items;

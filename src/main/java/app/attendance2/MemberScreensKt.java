@@ -189,7 +189,7 @@ public abstract class MemberScreensKt {
                 rememberedLoadEffect = new ChildrenSyncScheduler(offlineManager, userRole, userSG, mcUid, notScannedToday, allChildren, null);
                 composer.d0(rememberedLoadEffect);
             }
-            Function2 loadEffect = (Function2) rememberedLoadEffect;
+            o7.e loadEffect = (o7.e) rememberedLoadEffect;
             composer.p(false);
             x0.d_2.f(userRole, userSGValue, mcUid, loadEffect, composer);
             Unit unit = Unit.INSTANCE;
@@ -201,7 +201,7 @@ public abstract class MemberScreensKt {
                 rememberedVisitEffect = new NeedsVisitWeeksCombiner(prefs, notScannedToday, localQuery, localFilter, isLoadingChildren, isLoadingAllChildren, myMembers, null);
                 composer.d0(rememberedVisitEffect);
             }
-            Function2 visitEffect = (Function2) rememberedVisitEffect;
+            o7.e visitEffect = (o7.e) rememberedVisitEffect;
             composer.p(false);
             x0.d_2.h(unit, visitEffect, composer);
             String userRegisteredService = (String) registeredService.getValue();
@@ -214,7 +214,7 @@ public abstract class MemberScreensKt {
                 rememberedSyncEffect = new ChildrenDataSyncer(registeredService, isOnline, offlineManager, null);
                 composer.d0(rememberedSyncEffect);
             }
-            Function2 syncEffect = (Function2) rememberedSyncEffect;
+            o7.e syncEffect = (o7.e) rememberedSyncEffect;
             composer.p(false);
             x0.d_2.h(userRegisteredService, syncEffect, composer);
             // The body receives the same state holders the effects write, so their results reach

@@ -202,26 +202,26 @@ public final class MembersScreenContent implements Lambda3 {
                     // created with.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposeValues.EMPTY) {
-                        remembered = new ValueSetterLambda(19, queryState);
+                        remembered = new ValueSetterLambda(19, (x0.U_2) queryState);
                         composer.updateRemembered(remembered);
                     }
                     Lambda1 onQueryChange = (Lambda1) remembered;
                     composer.end(false);
-                    ComposeLambda statusContent = SyncComposables.syncStatusContent;
-                    ComposeLambda progressContent = SyncComposables.syncProgressContent;
-                    ComposeLambda trailingContent = ComposeLambdas.remember(1746535691, new QueryFieldContent(10, queryState), composer);
-                    StateValue queryValue = queryState;
+                    F0.a_2 statusContent = SyncComposables.syncStatusContent;
+                    F0.a_2 progressContent = SyncComposables.syncProgressContent;
+                    ComposeLambda trailingContent = ComposeLambdas.remember(1746535691, new QueryFieldContent(10, (x0.U_2) queryState), composer);
+                    StateValue queryValue = (StateValue) queryState;
                     TextFieldBox.field(queryText, onQueryChange, fieldModifier, false, false, null, null, statusContent, progressContent, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 10), composer);
                     Spacing chipSpacing = Arrangements.spacedBy(8);
                     UserRole userRole = (UserRole) this.primary;
-                    ComposeLambda chips = ComposeLambdas.remember(437880669, new AssignServantContent(userRole, this.allScanned, this.noneNeedVisit, (MutableState2) this.extra, (MutableState2) this.filter), composer);
-                    StateValue noneNeedVisitValue = this.noneNeedVisit;
-                    StateValue allScannedValue = this.allScanned;
+                    ComposeLambda chips = ComposeLambdas.remember(437880669, new AssignServantContent(userRole, (x0.U_2) this.allScanned, (x0.U_2) this.noneNeedVisit, (x0.U_2) this.extra, (x0.U_2) this.filter), composer);
+                    StateValue noneNeedVisitValue = (StateValue) this.noneNeedVisit;
+                    StateValue allScannedValue = (StateValue) this.allScanned;
                     FlowRows.flowRow(null, chipSpacing, null, 0, 0, null, chips, composer, 1572912, 61);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 10), composer);
                     MutableState2 membersState = (MutableState2) this.members;
-                    StateValue allMembersState = (MutableState2) this.allMembers;
+                    StateValue allMembersState = (StateValue) this.allMembers;
                     // Only list sizes are compared. When the filtered list has the same size as
                     // the full list, only the total is shown. Otherwise 5 of 12 reads "5 of 12
                     // members".
@@ -321,7 +321,7 @@ public final class MembersScreenContent implements Lambda3 {
                     TypeStyle bodyStyle = ((AppColors) composer2.current(AppTypography.LOCAL)).bodyText;
                     AppHelpers.ThemedText("Produces an A4 PDF of QR cards, 12 per page. Print, cut, and hand one to each member \u2014 scanning the card records their attendance.", null, ((AppPalette) composer2.current(PaletteLocals.LOCAL)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     composer2.startGroup(1323472927);
-                    StateValue modes = this.query;
+                    StateValue modes = (StateValue) this.query;
                     ModeListState modeList = (ModeListState) this.filter;
                     // Mode chips appear only with two or more modes. With zero or one, the group
                     // is left empty.
@@ -350,13 +350,13 @@ public final class MembersScreenContent implements Lambda3 {
                     if (inputsChanged || onClick == ComposeValues.EMPTY) {
                         // The notifier comes from the members field and the generating flag from
                         // noneNeedVisit, matching what the kind 1 constructor stored.
-                        BackgroundTask backgroundTask = new BackgroundTask(cards, (TaskScope) this.scopeOrNavigator, this.loading, (ErrorNotifier) this.members, generating, (Context) this.extra);
+                        BackgroundTask backgroundTask = new BackgroundTask(cards, (TaskScope) this.scopeOrNavigator, (x0.U_2) this.loading, (t0.Y3_2) this.members, (x0.U_2) generating, (Context) this.extra);
                         composer2.updateRemembered(backgroundTask);
                         onClick = backgroundTask;
                     }
                     Lambda0 onGenerate = (Lambda0) onClick;
                     composer2.end(false);
-                    ScreenContent.button(onGenerate, buttonModifier, enabled, null, null, null, null, null, null, ComposeLambdas.remember(-1690691115, new SettingsActionContent(5, generating), composer2), composer2, 805306416, 504);
+                    ScreenContent.button(onGenerate, buttonModifier, enabled, null, null, null, null, null, null, ComposeLambdas.remember(-1690691115, new SettingsActionContent(5, (x0.U_2) generating), composer2), composer2, 805306416, 504);
                     // The export card works on the full allMembers list, not on cards, and shares
                     // the same modeList.
                     LazyItemFactory.card(null, 0, ComposeLambdas.remember(-1961889183, new ExportContent((List) this.allMembers, modeList, (TaskScope) this.scopeOrNavigator, (Context) this.extra, this.loading, 2), composer2), composer2, 384, 3);
@@ -391,7 +391,7 @@ public final class MembersScreenContent implements Lambda3 {
                     boolean anyChanged = moreChanged | composer3.changed(queryState2);
                     Object listContent2 = composer3.rememberedValue();
                     if (anyChanged || listContent2 == ComposeValues.EMPTY) {
-                        InviteListBuilder inviteListBuilder = new InviteListBuilder(scope, (Context) this.primary, (ServiceRemoteRepository) this.members, (SystemService) this.scopeOrNavigator, (ErrorNotifier) this.allMembers, this.allScanned, this.loading, queryState2, this.noneNeedVisit, (MutableState2) this.extra);
+                        InviteListBuilder inviteListBuilder = new InviteListBuilder((F7.c_2) scope, (Context) this.primary, (ServiceRemoteRepository) this.members, (SystemService) this.scopeOrNavigator, (t0.Y3_2) this.allMembers, (x0.U_2) this.allScanned, (x0.U_2) this.loading, (x0.U_2) queryState2, (x0.U_2) this.noneNeedVisit, (x0.U_2) this.extra);
                         composer3.updateRemembered(inviteListBuilder);
                         listContent2 = inviteListBuilder;
                     }

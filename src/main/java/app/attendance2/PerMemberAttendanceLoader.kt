@@ -1,9 +1,10 @@
 package app.attendance2
 
 import androidx.compose.runtime.MutableState
-import app.core.ServiceLocator
+import app.container.AppContainer
 import app.util.CalendarHelper
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
+import com.ixtevik.e3dadyfamily.data.model.ServiceMode
 import com.ixtevik.e3dadyfamily.data.model.SpiritualPoints
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,10 +12,14 @@ class PerMemberAttendanceLoader(
     private val enabled: Boolean,
     private val familyIdState: MutableState<String>,
     private val memberListState: MutableState<List<CachedChild>>,
-    private val pointsState: MutableState<Map<String, Double>?>,
-    private val membersState: MutableState<List<CachedChild>>
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+    private val pointsState: MutableState<Map<String, Int>?>,
+    private val modesState: MutableState<List<ServiceMode>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : o7.e {
+    /** Runs the load as the body of the LaunchedEffect it is handed to (p1 is its scope). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
+    suspend fun invoke(coroutineScope: CoroutineScope) {
         // Cleared first, so disabled or incomplete input leaves null, while a failed load leaves
         // an empty map.
         pointsState.value = null
@@ -39,16 +44,16 @@ class PerMemberAttendanceLoader(
 
         // Any exception from the fetch becomes a failed Result instead of escaping this loader.
         val result = runCatching {
-            ServiceLocator.serviceRepository.fetchAttendanceRecordsSince(
+            AppContainer.serviceRepository.fetchAttendanceRecordsSince(
                 familyIdState.value,
                 memberListState.value.map { it.id },
                 since
             )
         }
 
-        // The query uses ids from memberListState, but the totals are built against membersState.
+        // The query uses ids from memberListState; the totals are scored against the modes.
         val perMember = result.map { attendanceRecords ->
-            SpiritualPoints.perMember(attendanceRecords, membersState.value)
+            SpiritualPoints.INSTANCE.perMember(attendanceRecords, modesState.value)
         }
 
         // A failed load shows an empty map

@@ -11,9 +11,9 @@ class PointsHistoryLoader2(
     private val repository: ServiceRemoteRepository,
     private val memberId: String,
     private val familyIdState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> PointsHistory {
     // Loads attendance and points records in parallel and merges them into one history
-    suspend operator fun invoke(coroutineScope: CoroutineScope) = coroutineScope.run {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) = coroutineScope.run {
         // Both fetches start before either is awaited, so they run concurrently.
         val attendanceDeferred = async {
             AttendanceRecordsFetcher(repository, memberId, familyIdState)()
@@ -25,6 +25,6 @@ class PointsHistoryLoader2(
         // exception from either await propagates to the caller.
         val attendanceRecords = attendanceDeferred.await()
         val pointsRecords = pointsDeferred.await()
-        PointsHistory.from(attendanceRecords, pointsRecords, DateUtils::parseDocId)
+        PointsHistory.from(attendanceRecords, pointsRecords) { it?.let(DateUtils::parseIsoDate) }
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.attendance.ContentSlotLambda;
-import app.di.ServiceLocator;
+import app.container.AppContainer;
 import app.prefs.AppPreferences;
 import app.theme.AppPalette;
 import app.theme.PaletteLocals;
@@ -37,7 +37,7 @@ public abstract class PointsHistoryScreens {
 
     /**
      * Shows the points history for s with a back action. prefs and serviceRepository in
-     * ServiceLocator must be set before first use, or the call fails. Both are read once and then
+     * AppContainer must be set before first use, or the call fails. Both are read once and then
      * stored.
      */
     public static final void PointsHistoryScreen(String s, o7.a_2 onBack, x0.o_2 c, int i) {
@@ -57,7 +57,7 @@ public abstract class PointsHistoryScreens {
                 Object config = c.K();
                 x0.O_2 a = x0.l_2.a;
                 if (config == a) {
-                    config = ServiceLocator.prefs;
+                    config = AppContainer.prefs;
                     if (config == null) {
                         p7.k_2.k("prefs");
                         throw null;
@@ -67,7 +67,7 @@ public abstract class PointsHistoryScreens {
                 AppPreferences prefs = (AppPreferences) config;
                 Object config2 = d5.u_2.d(362513346, c, false);
                 if (config2 == a) {
-                    config2 = ServiceLocator.serviceRepository;
+                    config2 = AppContainer.serviceRepository;
                     if (config2 == null) {
                         p7.k_2.k("serviceRepository");
                         throw null;

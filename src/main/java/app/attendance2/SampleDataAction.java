@@ -55,7 +55,7 @@ public final class SampleDataAction implements Function0 {
 
             case 3 -> {
                 // Add a new empty prayer item, positioned after the existing ones.
-                ArrayList newList = c7.m_2.G0(new PrayerItem(null, "", 1, sourceList.size(), 1, null), (Collection) sourceList);
+                ArrayList newList = c7.m_2.G0(new PrayerItem(java.util.UUID.randomUUID().toString(), "", 1, sourceList.size()), (Collection) sourceList);
                 onGenerated.invoke(newList);
                 return Unit.INSTANCE;
             }

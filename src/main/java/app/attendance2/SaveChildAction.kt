@@ -31,7 +31,11 @@ class SaveChildAction(
     private val localChild: CachedChild?,
     private val onDone: () -> Unit,
     private val coroutineScope: CoroutineScope,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : o7.e {
+    /** Runs [invoke] as the body of the job it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         // A picked image Uri in extra means a new photo. Null keeps the existing
         // formState.imageUrl.
@@ -143,7 +147,7 @@ class SaveChildAction(
         // come from the previous cache entry. They are null when there is none. Stage fields that
         // don't apply are null here instead of empty.
         val cached = CachedChild(
-            childId = formState.getId().trim(),
+            id = formState.getId().trim(),
             name = formState.name.value.trim(),
             phone = formState.getId().trim(),
             grade = formState.grade.value,

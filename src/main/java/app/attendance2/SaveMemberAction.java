@@ -14,7 +14,7 @@ import t0.Y3_2;
 /**
  * Validates the form, then either posts one error message or starts the save on scope.
  */
-public final class SaveMemberAction implements Function0 {
+public final class SaveMemberAction implements o7.a_2 {
     public final MemberFormState viewModel;
     public final F7.c_2 scope;
     public final Y3_2 snackbarHost;

@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateParameterChanged2 = x0.d_2.a0(this.flags | 1);
-                PointsHistoryScreens.PointsHistoryScreen(this.label, this.action, composer, updateParameterChanged2);
+                PointsHistoryScreens.PointsHistoryScreen(this.label, (o7.a_2) this.action, composer, updateParameterChanged2);
                 return Unit.INSTANCE;
             case 2:
                 int updateParameterChanged3 = x0.d_2.a0(this.flags | 1);

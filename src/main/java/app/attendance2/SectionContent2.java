@@ -56,7 +56,7 @@ public final class SectionContent2 implements o7.e {
                     MemberFormState state = this.state;
                     // The stage is read from the same state right after this block, so the fields
                     // that follow track the stage currently held in state.
-                    d0.N_2.a(null, d0.m_2.g(8), null, 0, 0, null, F0.f_2.b(1898942195, new MemberFormContent(state, 2), composer),
+                    d0.N_2.a(null, d0.m_2.g(8), null, 0, 0, null, F0.f_2.b(1898942195, new FamilySelectorContent(state, 2), composer),
                             composer, 1572912, 61);
                     String educationStage = state.getEducationStage();
                     // Any stage for which neither the "School" nor the "University" check holds

@@ -117,7 +117,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                     } else {
                         composer.T(-1511516133);
                         composer.T(-48757168);
-                        // Every input that SaveChildAction captures is checked here. Leaving one
+                        // Every input that SaveMemberAction captures is checked here. Leaving one
                         // out would keep an action that holds the old value after that input
                         // changes.
                         boolean formChanged = composer.f((MemberFormState) stateOrOnBack);
@@ -142,7 +142,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                             Context context = (Context) contextOrBackupCode;
                             CachedChild cachedChild = (CachedChild) cachedChildOrCode;
                             o7.a_2 done = this.onDone;
-                            composer.d0(remembered = new SaveChildAction(formState, scope, context, cachedChild,
+                            composer.d0(remembered = new SaveMemberAction(formState, scope, context, cachedChild,
                                     repository, syncManager, done, snackbar, method, loading, isEnabled));
                         }
                         o7.a_2 onClick = (o7.a_2) remembered;
@@ -171,10 +171,10 @@ public final class TwoFactorScreen implements o7.f_2 {
                         J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), padding);
                         x0.L0_2 paletteLocal = ThemeLocals.LocalPalette;
-                        J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d0.e.g(AppHelpers.verticalScroll(
+                        J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d0.e.g(AppHelpers.withHorizontalScroll(
                                 androidx.compose.foundation.a_2.b(paddedModifier,
                                         ((AppPalette) composer.k(paletteLocal)).background, Q0.L_2.a),
-                                AppHelpers.rememberScrollState(composer))), 24);
+                                AppHelpers.rememberPersistentState(composer))), 24);
                         J0.g_2 horizontalAlignment = J0.b_2.Y;
                         d0.y measurePolicy = d0.w_2.a(d0.m_2.g(18), horizontalAlignment, composer, 54);
                         int keyHash = composer.P;
@@ -198,7 +198,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         d0.e.a(androidx.compose.foundation.layout.c_2.g(base, 40), composer);
                         W0.f_2 icon = r0.a_2.g();
                         x0.L0_2 colorSchemeLocal = t0.z0_2.a;
-                        UiHelpers.TintedIcon(icon, ((t0.x0_2) composer.k(colorSchemeLocal)).a, composer, 0);
+                        UiHelpers.drawTintedIcon(icon, ((t0.x0_2) composer.k(colorSchemeLocal)).a, composer, 0);
                         x0.L0_2 typographyLocal = p5_2.a;
                         r1.K_2 titleStyle = ((o5_2) composer.k(typographyLocal)).f;
                         AppHelpers.ThemedText("Two-factor authentication", null, 0L, 0L, null, null, null, 0L, null,
@@ -229,7 +229,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         boolean backupMode = p7.k_2.a((String) method.getValue(), "backup");
                         x0.O_2 empty = x0.l_2.a;
                         F7.c_2 scope = coroutineScope;
-                        ServiceRemoteRepository repository = api;
+                        com.ixtevik.e3dadyfamily.data.remote.ServiceRepository repository = (com.ixtevik.e3dadyfamily.data.remote.ServiceRepository) api;
                         boolean isEnabled = this.enabled;
                         o7.a_2 done = this.onDone;
                         x0.U_2 backupCode = (x0.U_2) contextOrBackupCode;
@@ -346,7 +346,7 @@ public final class TwoFactorScreen implements o7.f_2 {
                         }
                         p7.i_2 onVerify = (p7.i_2) remembered;
                         composer.p(false);
-                        AppUtils.SelectableButton("Verify", (o7.a_2) onVerify, fullWidth, isBusy, isEnabled,
+                        AppUtils.PrimaryButton("Verify", (o7.a_2) onVerify, fullWidth, isBusy, isEnabled,
                                 primaryColor, composer, 390, 0);
                         // Buttons to switch to each method other than the current one
                         composer.T(-912273256);

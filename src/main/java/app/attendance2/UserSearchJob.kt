@@ -1,12 +1,13 @@
 package app.attendance2
 
 import androidx.compose.runtime.MutableState
+import com.ixtevik.e3dadyfamily.data.model.ServiceUser
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 
 private suspend fun UserSearchJob(
     remoteSource: ServiceRemoteRepository,
     queryState: MutableState<String>,
-    resultState: MutableState<List<User>>,
+    resultState: MutableState<List<ServiceUser>>,
 ){
     val query = queryState.value
     // A blank query clears the results without making a remote call.

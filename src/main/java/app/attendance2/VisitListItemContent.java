@@ -187,7 +187,7 @@ public final class VisitListItemContent extends p7.l_2 implements o7.g_2 {
                         o7.a_2 onClick = (o7.a_2) objK;
                         $composer.p(false);
                         // The second argument is always the empty string in this branch.
-                        AttendanceComposables.childRow(child, "", phone, onClick, $composer, 48);
+                        AttendanceComposables.MemberRow(child, "", phone, onClick, $composer, 48);
                         $composer.p(false);
                     }
                     return b7.z_2.a;

@@ -5,7 +5,13 @@ import ui.compose.ArabicLocalizer
 
 internal class AccessGrantedNotifier2(
     private val snackbarState: SnackbarHostState
-) {
+) : o7.e {
+    /** The form the recovered Java code builds (LaunchOnClick): the host and a trailing, unused continuation. */
+    constructor(snackbarState: SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(snackbarState)
+
+    /** Runs as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { run() }
+
     /**
      * The prompt goes through ArabicLocalizer before it is displayed.
      */

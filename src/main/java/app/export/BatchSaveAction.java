@@ -4,7 +4,8 @@ import com.ixtevik.e3dadyfamily.data.remote.SheetsApi;
 import java.util.List;
 
 /**
- * Coroutine body that passes the rows for a spreadsheet range to SheetWriter.writeRows.
+ * Coroutine body that writes member rows to a spreadsheet (SheetRows.writeMembersSheet); its two
+ * strings are, in order, the access token and the spreadsheet id.
  */
 public final class BatchSaveAction extends h7.j implements o7.e {
     public final SheetsApi api;
@@ -42,9 +43,9 @@ public final class BatchSaveAction extends h7.j implements o7.e {
         E.i_2.T(p0);
         java.lang.String rangeA1 = this.rangeA1;
         List rows = this.rows;
-        // writeRows is an ordinary call, so this body never suspends and never returns
+        // writeMembersSheet is an ordinary call, so this body never suspends and never returns
         // COROUTINE_SUSPENDED.
-        SheetWriter.writeRows(api, spreadsheetId, rangeA1, rows);
+        SheetRows.INSTANCE.writeMembersSheet(api, spreadsheetId, rangeA1, rows);
         return b7.z_2.a;
     }
 }

@@ -22,12 +22,18 @@ internal class ConnectSheetFlow(
     private val launcher: h_2,
     private val connectingState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>
-) {
+) : o7.e {
+    /** The form the recovered Java code builds: the same arguments and a trailing, unused continuation. */
+    constructor(remoteService: SheetsApi, loadingState: MutableState<Boolean>, preferences: AppPreferences, snackbarState: SnackbarHostState, sheetIdState: MutableState<String?>, context: Context, launcher: h_2, connectingState: MutableState<Boolean>, doneState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(remoteService, loadingState, preferences, snackbarState, sheetIdState, context, launcher, connectingState, doneState)
+
+    /** Runs as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { run(p1 as kotlinx.coroutines.CoroutineScope) }
+
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         val createSheetRoutine = CreateSheetRoutine(scope, remoteService, loadingState, preferences, snackbarState, sheetIdState)
-        // The callback takes the sheet name. Whether and when it runs is decided inside
-        // resolveSignInStatus.
-        AppHelpers.resolveSignInStatus(context, launcher, snackbarState, connectingState, createSheetRoutine::run)
+        // The callback takes the access token. Whether and when it runs is decided inside
+        // requestSheetsAuthorization.
+        AppHelpers.requestSheetsAuthorization(context, launcher, snackbarState as material.SnackbarQueue, connectingState as runtime.MutableValue, createSheetRoutine::run)
         // Reset whatever the sign-in outcome was.
         doneState.value = false
     }

@@ -23,8 +23,9 @@ internal class CreateSheetRoutine(
     suspend fun run(name: String) {
         runCatching {
             withContext(Dispatchers.IO) {
-                val requests = CreateSpreadsheetAction(remoteService, name, loadingState)
-                requests.run()
+                // CreateSpreadsheetAction makes the spreadsheet (titled by the entered name) without
+                // suspending and answers its id.
+                CreateSpreadsheetAction(remoteService, name, loadingState as x0.U_2<*>, null).invokeSuspend(Unit) as String
             }
         }.onSuccess { createdId ->
             sheetIdState.value = createdId

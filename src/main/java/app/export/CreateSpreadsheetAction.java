@@ -12,10 +12,10 @@ public final class CreateSpreadsheetAction extends h7.j implements o7.e {
     public final x0.U_2 $nameState;
 
     public CreateSpreadsheetAction(SheetsApi sheetsApi, String str, x0.U_2 nameState, f7.d_2 continuation) {
+        super(2, continuation);
         this.$remote = sheetsApi;
         this.$sheetName = str;
         this.$nameState = nameState;
-        super(2, continuation);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class ExportAction implements o7.a_2 {
 				x0.U_2 signedState2 = this.signedInState;
 				x0.U_2 sheetState2 = this.sheetsClientState;
 				x0.U_2 extraState = (x0.U_2) this.extra;
-				SaveUserChangesJob saveJob = new SaveUserChangesJob(remoteRepo2, s, textStateLocal2, busy2, signedState2, sheetState2, extraState, flagState2, callbackLocal, notifier2, null);
+				SaveUserChangesJob saveJob = new SaveUserChangesJob(remoteRepo2, s, textStateLocal2, busy2, signedState2, sheetState2, extraState, flagState2, (kotlin.jvm.functions.Function0) callbackLocal, notifier2, null);
 				A7.I_2.w(this.scope, null, null, saveJob, 3);
 				return b7.z_2.a;
 		}

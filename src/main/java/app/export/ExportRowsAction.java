@@ -14,11 +14,11 @@ public final class ExportRowsAction extends h7.j implements o7.e {
     public final x0.U_2 $nameState;
 
     public ExportRowsAction(SheetsApi sheetsApi, String str, ArrayList rows, x0.U_2 nameState, f7.d_2 continuation) {
+        super(2, continuation);
         this.$remote = sheetsApi;
         this.$sheetName = str;
         this.$rows = rows;
         this.$nameState = nameState;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ExportRowsAction extends h7.j implements o7.e {
         // The name is read when the action runs, so edits made after it was built still apply, and
         // no fallback title is substituted here.
         String str = (String) this.$nameState.getValue();
-        SpreadsheetExport.writeRows(this.$remote, this.$sheetName, str, this.$rows);
+        SheetRows.INSTANCE.writeMembersSheet(this.$remote, this.$sheetName, str, this.$rows);
         return b7.z_2.a;
     }
 }

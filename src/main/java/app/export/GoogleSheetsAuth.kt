@@ -72,7 +72,7 @@ internal object GoogleSheetsAuth {
     }
 
     // Picks the sign-in intent variant for the client's sign-in mode.
-    fun getSignInIntent(context: Context): Intent {
+    @JvmStatic fun getSignInIntent(context: Context): Intent {
         val client = getSignInClient(context)
         val applicationContext = client.applicationContext
         // c() is shifted down by one before matching, so 3 picks the fallback intent and 4 the

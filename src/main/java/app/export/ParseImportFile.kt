@@ -27,7 +27,7 @@ suspend fun CoroutineScope.parseImportFile(
     runCatching {
         // File reading runs on the IO dispatcher; any exception becomes the failure branch instead
         // of escaping.
-        withContext(Dispatchers.IO) { ReadImportFile(context, uri) }
+        withContext(Dispatchers.IO) { readImportFile(context, uri) }
     }.fold(
         onSuccess = {
             loading.value = false
@@ -41,7 +41,9 @@ suspend fun CoroutineScope.parseImportFile(
             val normalized = headers.value.map { header ->
                 header.trim().lowercase(Locale.ROOT)
             }
-            mapping.value = ImportSchema.columnAliases.mapNotNull { (field, aliases) ->
+            @Suppress("UNCHECKED_CAST")
+            val aliasesByField = ImportSchema.columnAliases as Map<String, List<String>>
+            mapping.value = aliasesByField.mapNotNull { (field, aliases) ->
                 val index = normalized.indexOfFirst { header ->
                     aliases.any { alias -> header.contains(alias) }
                 }
@@ -57,4 +59,29 @@ suspend fun CoroutineScope.parseImportFile(
             errorNotifier.show(it.message ?: "Could not read that file.")
         }
     )
+}
+
+/**
+ * The picked file's display name and its rows, read as UTF-8 CSV (a leading byte order mark is
+ * dropped; quoted fields may hold commas and line breaks). A file that is not text CSV, such as an
+ * Excel workbook, is refused with a message asking for CSV.
+ */
+internal fun readImportFile(context: Context, uri: Uri): Pair<String, List<List<String>>> {
+    val resolver = context.contentResolver
+    var name = uri.lastPathSegment ?: "import.csv"
+    resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst() && !cursor.isNull(0)) {
+            name = cursor.getString(0)
+        }
+    }
+    if (name.lowercase(Locale.ROOT).endsWith(".xlsx") || name.lowercase(Locale.ROOT).endsWith(".xls")) {
+        throw IllegalArgumentException("Save the sheet as CSV (comma separated) and choose that file.")
+    }
+    val text = resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+        ?: throw IllegalStateException("Could not read the file.")
+    val rows = app.ui.shared.AppUtils.parseCsvRows(text.removePrefix("\uFEFF"))
+    if (rows.isEmpty()) {
+        throw IllegalArgumentException("The file is empty.")
+    }
+    return name to rows
 }

@@ -33,7 +33,7 @@ object SheetRows {
      * The header row comes first. Missing text becomes empty, missing counts become 0, and talmaza
      * is "Yes" only when it is true.
      */
-    fun toRows(children: Collection<CachedChild>): List<List<String>> = listOf(headers) + children
+    @JvmStatic fun toRows(children: Collection<CachedChild>): ArrayList<List<String>> = ArrayList(listOf(headers) + children
         .sortedWith(SortComparator(1))
         .map { child ->
             listOf(
@@ -59,7 +59,7 @@ object SheetRows {
                 if (child.talmaza == true) "Yes" else "No",
                 child.notes.orEmpty()
             )
-        }
+        })
 
     /**
      * Order matters: the sheet must exist before writing, and formatting comes last so it applies
@@ -67,10 +67,10 @@ object SheetRows {
      */
     fun SheetsApi.writeMembersSheet(token: String, spreadsheetId: String, rows: List<List<String>>) {
         ensureSheetExists(token, spreadsheetId, "Members")
-        writeData(token, spreadsheetId, ranges.A1RangeFormatter.format(rows.size, "Members!A1:Q"), rows)
+        writeData(token, spreadsheetId, "Members!A1:Q${rows.size}", rows)
         // Clears everything below the written rows, so a shorter list leaves no stale members.
         // With a header and 10 members, clearing starts at row 12.
-        clearRange(token, spreadsheetId, refs.ReferenceFormatter.format("Members!A", rows.size + 1, ":Q"))
+        clearRange(token, spreadsheetId, "Members!A${rows.size + 1}:Q")
         formatHeaderRow(token, spreadsheetId)
     }
 }

@@ -16,7 +16,7 @@ suspend fun sheetSyncJob(sync: ChildSyncManager, context: Context, remote: Sheet
     // synced.
     sync
         .getCachedChildren()
-        .map { children -> children.takeIf { it.isNotEmpty() } }
+        .map { children -> children.values.toList().takeIf { it.isNotEmpty() } }
         .filterNotNull()
         .distinctUntilChanged()
         .debounce(60_000L)

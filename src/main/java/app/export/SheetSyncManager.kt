@@ -5,7 +5,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.Scope
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.remote.SheetsApi
-import globals.prefs
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ object SheetSyncManager {
     @Volatile
     var lastSynced: Pair<String, Int>? = null
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     suspend fun performSync(
         context: Context,
@@ -40,13 +39,15 @@ object SheetSyncManager {
             return
         }
 
-        val spreadsheetId =
+        // The access token of the signed-in account (LoadSignedInAccount answers it, or null).
+        val token =
             withContext(Dispatchers.IO) {
-                LoadSignedInAccount(context)
+                LoadSignedInAccount(context, null).invokeSuspend(Unit) as String?
             } ?: return
         val failure = runCatching {
             withContext(Dispatchers.IO) {
-                SyncToSheetStep(remote, spreadsheetId, adminToken, childList)
+                // adminToken is the connected spreadsheet's id.
+                with(SheetRows) { remote.writeMembersSheet(token, adminToken, SheetRows.toRows(childList)) }
             }
         }.exceptionOrNull()
 
@@ -56,7 +57,7 @@ object SheetSyncManager {
             lastSynced = synced
 
             // Falls back to "N/A" when formatting yields null.
-            prefs.setLastSyncDate(
+            app.container.AppContainer.prefs.setLastSyncDate(
                 dates.CalendarHelper.formatDate(System.currentTimeMillis(), SimpleDateFormat("MMM d, yyyy", Locale.getDefault()))
                     ?: "N/A"
             )

@@ -13,7 +13,13 @@ internal class SpiritualExporter(
     private val loadingState: U_2<Boolean>,
     private val messenger: Y3_2,
     private val context: Context,
-) {
+) : o7.e {
+    /** The form the recovered Java code builds: the same arguments and a trailing, unused continuation. */
+    constructor(remoteApi: ServiceRemoteRepository, recordsState: U_2<Map<String, CachedSpirit>>, sinceDateState: U_2<String>, loadingState: U_2<Boolean>, messenger: Y3_2, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(remoteApi, recordsState, sinceDateState, loadingState, messenger, context)
+
+    /** Runs as the body of the coroutine it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
+
     suspend operator fun invoke() {
         // Errors from building the report are caught here and shown by the failure branch.
         val result = runCatching {
@@ -27,9 +33,9 @@ internal class SpiritualExporter(
                 Y3_2.b(messenger, ArabicLocalizer.translate("No prayers or Bible reading have been logged yet."))
             } else {
                 // Leading byte order mark lets spreadsheet apps detect UTF-8.
-                val csv = "\uFEFF" + rows.joinToString("\n") { it.joinToString(",") { c -> c.toCsvField() } }
-                val file = writeSharedFile(context, "spiritual-log.csv", csv.toByteArray(Charsets.UTF_8))
-                shareFile(context, file, "text/csv", ArabicLocalizer.translate("Share spiritual log"))
+                val csv = "\uFEFF" + rows.joinToString("\n") { it.joinToString(",") { c -> app.export.mapping.ExportMapper(23)(c.toString()) as String } }
+                val file = app.ui.helpers.ComposeUtils.writeSharedFile(context, "spiritual-log.csv", csv.toByteArray(Charsets.UTF_8))
+                app.ui.helpers.ComposeUtils.shareFile(context, file, "text/csv", ArabicLocalizer.translate("Share spiritual log"))
             }
         }.onFailure { error ->
             Y3_2.b(messenger, ArabicLocalizer.translate(error.message ?: "Export failed."))

@@ -1,7 +1,7 @@
 package app.export;
 
 /**
- * Continuation holding the state that signOut needs when it resumes.
+ * Continuation holding the state that signOut2 needs when it resumes.
  */
 public final class SuspendResultHolder extends h7.c_2 {
     public Object result;
@@ -17,8 +17,8 @@ public final class SuspendResultHolder extends h7.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption. signOut is re-entered with a null first
-        // argument and this holder as its continuation.
+        // argument and this holder as its continuation (signOut2).
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.signOut(null, this);
+        return this.this$0.signOut2(null, this);
     }
 }

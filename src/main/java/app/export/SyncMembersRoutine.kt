@@ -19,12 +19,13 @@ internal class SyncMembersRoutine(
     private val snackbarState: SnackbarHostState
 ) {
     /**
-     * The sync date is recorded only after WriteSheetJob returns without throwing.
+     * The sync date is recorded only after ExportRowsAction returns without throwing.
      */
     suspend fun run(name: String) {
         runCatching {
             withContext(Dispatchers.IO) {
-                WriteSheetJob(remoteService, name, members, loadingState).run()
+                // ExportRowsAction writes the rows to the connected sheet without suspending.
+                ExportRowsAction(remoteService, name, members, loadingState as x0.U_2<*>, null).invokeSuspend(Unit)
             }
         }.onSuccess {
             // The pattern gives an abbreviated month, an unpadded day and a four-digit year. "N/A"

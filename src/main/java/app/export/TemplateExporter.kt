@@ -15,7 +15,7 @@ internal class TemplateExporter(
      */
     suspend fun run() {
         runCatching {
-            val bytes = membersTemplateCsv().toByteArray(Charsets.UTF_8)
+            val bytes = ImportSchema.buildTemplateCsv().toByteArray(Charsets.UTF_8)
             ComposeUtils.shareFile(context, ComposeUtils.writeSharedFile(context, "Members_Import_Template.csv", bytes), "text/csv", "Members import template")
         }.onFailure {
             snackbarState.showSnackbar("Could not create the template.")

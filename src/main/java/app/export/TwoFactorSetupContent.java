@@ -130,7 +130,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     i1.i_2 setModifier = i1.k_2.d;
                     x0.d_2.W(columnModifier, setModifier, composer);
-                    UiHelpers.SectionTitle("Spreadsheet", null, composer, 6, 2);
+                    app.sections.SectionHeaders.sectionTitle("Spreadsheet", null, composer, 6, 2);
                     x0.U_2 nameState = this.$otpPrefill$delegate;
                     String name = (String) nameState.getValue();
                     J0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -147,7 +147,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.c_2 onNameChange = (o7.c_2) nameSetter;
                     composer.p(false);
-                    k3_2.a(name, onNameChange, fieldModifier, false, false, null, SpreadsheetComposables.nameLabel, null, null, null, null, null, SpreadsheetComposables.nameSupportingText, false,
+                    k3_2.a(name, onNameChange, fieldModifier, false, false, null, ExportButtonHolder.spreadsheetIdContent, null, null, null, null, null, ExportButtonHolder.sheetUrlHintContent, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                     d0.m0_2 rowPolicy = d0.l0_2.b(d0.m_2.g(8), J0.b_2.U, composer, 6);
                     int rowKeyHash = composer.P;
@@ -178,7 +178,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.a_2 onOutlinedClick = (o7.a_2) outlinedAction;
                     composer.p(false);
-                    l2_2.b(onOutlinedClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, SpreadsheetComposables.outlinedButtonContent, composer,
+                    l2_2.b(onOutlinedClick, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, null, ExportButtonHolder.saveIdContent, composer,
                             805306368, 508);
                     x0.U_2 signedInState = this.$buttonEnabled$delegate;
                     boolean signedIn = app.helpers.A_2.i(signedInState);
@@ -209,7 +209,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.a_2 onExportClick = (o7.a_2) exportAction;
                     composer.p(false);
-                    l2_2.i(onExportClick, exportModifier, exportEnabled, null, null, null, null, null, null, SpreadsheetComposables.exportButtonContent, composer, 805306368, 504);
+                    l2_2.i(onExportClick, exportModifier, exportEnabled, null, null, null, null, null, null, ExportButtonHolder.createNewContent, composer, 805306368, 504);
                     // This closes the row node opened above.
                     composer.p(true);
                     // This group wraps the conditional open button so the slot layout matches
@@ -229,7 +229,7 @@ public final class TwoFactorSetupContent implements o7.e {
                         o7.a_2 onOpenClick = (o7.a_2) openAction;
                         composer.p(false);
                         l2_2.i(onOpenClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null,
-                                null, null, null, SpreadsheetComposables.openButtonContent, composer, 805306416, 508);
+                                null, null, null, ExportButtonHolder.openBrowserContent, composer, 805306416, 508);
                     }
                     composer.p(false);
                     // This closes the column node.
@@ -276,7 +276,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     // The QR image is rendered at 520 pixels and drawn in a 220 box with padding
                     // of 8. A null bitmap skips the box entirely, while the group around it still
                     // closes.
-                    Bitmap bitmap = QrBitmaps.create(520, (String) uriState.getValue());
+                    Bitmap bitmap = QrBitmaps.encode(520, (String) uriState.getValue());
                     composer.T(-876255895);
                     if (bitmap != null) {
                         J0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -382,7 +382,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     String code = (String) codeState.getValue();
                     composer.T(-876159406);
                     boolean scopeChanged = composer.h(scope);
-                    ServiceRemoteRepository repository = (ServiceRemoteRepository) this.$remote;
+                    com.ixtevik.e3dadyfamily.data.remote.ServiceRepository repository = (com.ixtevik.e3dadyfamily.data.remote.ServiceRepository) this.$remote;
                     boolean submitChanged = scopeChanged | composer.h(repository);
                     Object submitAction = composer.K();
                     x0.U_2 enabledState = (x0.U_2) this.$twoFactorEnabled$delegate;
@@ -407,8 +407,8 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     o7.c_2 onCodeChange = (o7.c_2) codeSetter;
                     composer.p(false);
-                    AppHelpers.CodeField(code, onSubmit, onCodeChange, composer, 384, 0);
-                    boolean busy = AppHelpers.isChecked(busyState);
+                    UiHelpers.OtpInputField(code, onSubmit, onCodeChange, composer, 384, 0);
+                    boolean busy = UiHelpers.isTrue(busyState);
                     // The button is enabled only when the code is exactly 6 characters. For
                     // example, 5 or 7 characters keeps it disabled, and a null value would throw
                     // here.
@@ -427,7 +427,7 @@ public final class TwoFactorSetupContent implements o7.e {
                     }
                     p7.i_2 confirmLambda = (p7.i_2) confirmAction;
                     composer.p(false);
-                    AppUtils.LoadingButton("Turn on", (o7.a_2) confirmLambda, buttonModifier, busy, codeComplete, primaryColor, composer, 390, 0);
+                    AppUtils.PrimaryButton("Turn on", (o7.a_2) confirmLambda, buttonModifier, busy, codeComplete, primaryColor, composer, 390, 0);
                     r1.K_2 noteStyle = ((o5_2) composer.k(localTypography)).l;
                     long noteColor = ((AppPalette) composer.k(localPalette)).secondaryText;
                     app.helpers.A_2.m("Keep the key somewhere safe. If you lose your phone, a Full Admin can switch 2FA off for you.",

@@ -16,7 +16,7 @@ suspend fun CoroutineScope.uploadMembersJob(
     sync: ChildSyncManager,
     members: ArrayList<CachedChild>,
     remote: ServiceRemoteRepository,
-    adminToken: MutableState2<String>,
+    serviceId: MutableState2<String>,
     uploaded: ProgressCounter,
     failed: ProgressCounter,
     uploadError: MutableState2<String?>,
@@ -25,10 +25,11 @@ suspend fun CoroutineScope.uploadMembersJob(
     sync.bulkInsertChildren(members)
     // On failure, 100 members with 60 reported through onProgress gives failed = 40.
     runCatching {
-        val token = adminToken.value
+        val service = serviceId.value
+        @Suppress("UNCHECKED_CAST")
         val outcome = remote.importChildren(
-            adminToken = token,
-            children = members.map { it.id to ImportSchema.toChildFields(it) },
+            serviceId = service,
+            children = members.map { it.id to (ImportSchema.toChildFields(it) as Map<String, Any?>) },
             onProgress = { uploaded.update(it) }
         )
         outcome

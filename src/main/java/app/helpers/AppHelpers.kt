@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.StrictMode
 import android.util.Log
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import com.ixtevik.e3dadyfamily.data.model.ServiceUser
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
@@ -16,6 +18,7 @@ import com.ixtevik.e3dadyfamily.data.model.BibleReadingEntry
 import com.ixtevik.e3dadyfamily.data.model.SpiritualDetail
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRepository
 import com.ixtevik.e3dadyfamily.data.remote.SheetsClient
+import com.ixtevik.e3dadyfamily.data.remote.SheetsApi
 import com.ixtevik.e3dadyfamily.data.sync.OfflineManager
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -243,7 +246,8 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun horizontalScrollModifier(state: foundation.ScrollPosition): ui.UiModifier {
+    @JvmName("createScrollModifier")
+    fun horizontalScrollModifier(state: foundation.ScrollPosition): J0.Modifier {
         return ui.Modifiers.chain(
             ui.EmptyModifier.INSTANCE,
             androidx.compose.foundation.e(state, false, null, true, false)
@@ -300,6 +304,7 @@ object AppHelpers {
     }
 
     @JvmStatic
+    @JvmName("rememberPersistentState")
     fun rememberScrollPosition(composer: Composer): foundation.ScrollPosition {
         val inputs = arrayOfNulls<Any>(0)
         val saver = foundation.ScrollPosition.SAVER
@@ -375,7 +380,8 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun verticalScrollModifier(modifier: ui.UiModifier, state: foundation.ScrollPosition): ui.UiModifier {
+    @JvmName("withHorizontalScroll")
+    fun verticalScrollModifier(modifier: J0.q_2, state: foundation.ScrollPosition): J0.Modifier {
         return ui.Modifiers.chain(modifier, androidx.compose.foundation.e(state, false, null, true, true))
     }
 
@@ -440,7 +446,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun SyncStatusScreen(onBack: () -> Unit, composer: Composer, changed: Int) {
+    fun SyncStatusScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(191653928)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
         // Skips only when onBack is known unchanged (2) and the lowest bit is clear.
@@ -462,7 +468,7 @@ object AppHelpers {
                 prefsSlot = di.AppContainer.prefs
                 composer.updateRememberedValue(prefsSlot)
             }
-            val prefs = prefsSlot as preferences.AppPrefs
+            val prefs = prefsSlot as app.prefs.AppPreferences
             composer.endReplaceGroup()
             val pendingCount = flows.FlowStates.collect(offlineManager.pendingRequestCount, composer)
             val failedCount = flows.FlowStates.collect(offlineManager.failedRequestCount, composer)
@@ -471,21 +477,21 @@ object AppHelpers {
             val cachedChildren = flows.FlowStates.collect(offlineManager.cachedChildren, composer)
             val registeredService = flows.FlowStates.collect(prefs.registeredService, composer)
             material.ScaffoldLayout.scaffold(
-                null, lambdas.Lambdas.track(1937625324, topbars.BackBar(onBack, 11), composer), null, null, null,
+                null, lambdas.Lambdas.track(1937625324, app.attendance.ContentSlotLambda(o7.a_2(onBack), 11), composer), null, null, null,
                 0, 0L, 0L, null,
                 lambdas.Lambdas.track(
                     -1192257865,
-                    syncscreen.SyncContent(online, cachedChildren, pendingCount, failedCount, registeredService, databaseError),
+                    app.attendance.SettingsScreen(online, cachedChildren, pendingCount, failedCount, registeredService, databaseError),
                     composer
                 ),
                 composer, 805306416, 509
             )
         }
-        composer.endRestartGroup()?.updateScope(restarts.BackRestarter(changed, 2, onBack))
+        composer.endRestartGroup()?.updateScope(app.lock.ComposableInvoker(changed, 2, o7.a_2(onBack)))
     }
 
     @JvmStatic
-    fun AddMemberScreen(onDone: () -> Unit, composer: Composer, changed: Int) {
+    fun AddMemberScreen(onDone: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(782547601)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDone)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.skipping) {
@@ -495,11 +501,30 @@ object AppHelpers {
             // memberId and the constant title as static.
             MemberFormScreen(null, "Add Member", onDone, composer, ((dirty shl 6) and 0x380) or 0x36)
         }
-        composer.endRestartGroup()?.updateScope(restarts.BackRestarter(changed, 1, onDone))
+        composer.endRestartGroup()?.updateScope(app.lock.ComposableInvoker(changed, 1, o7.a_2(onDone)))
+    }
+
+    /**
+     * One member's attendance history (route "attendanceDetail/{childId}"), as ScreenLambda kind 0
+     * replays it: the (id, onBack) screen of that route.
+     */
+    @JvmStatic
+    fun showStandardScaffoldProfile(childId: String, onBack: Function0<*>, composer: Composer, changed: Int) {
+        panels.PanelsKt.ChildDetailPanel(childId, onBack as? o7.a_2 ?: o7.a_2(onBack), composer as x0.o_2, changed)
+    }
+
+    /**
+     * The reset-password screen (route "forgotPassword"), as ImportContentLambda kind 0 replays it:
+     * the (onBack, view model) auth screen beside the onboarding guide (kind 1) and the registration
+     * wizard (the other kinds). A view model of another class is left for the screen to look up.
+     */
+    @JvmStatic
+    fun ImportContent(onBack: o7.a_2, state: app.ui.screens.ScreenState?, composer: Composer, changed: Int) {
+        account.AccountScreensKt.AccountFormScreen(onBack, state as? E6.q_2, composer as x0.o_2, changed)
     }
 
     @JvmStatic
-    fun MemberFormScreen(memberId: String?, title: String, onDone: () -> Unit, composer: Composer, changed: Int) {
+    fun MemberFormScreen(memberId: String?, title: String, onDone: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1460821257)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(memberId)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -520,7 +545,7 @@ object AppHelpers {
                 prefsSlot = di.AppContainer.prefs
                 composer.updateRememberedValue(prefsSlot)
             }
-            val prefs = prefsSlot as preferences.AppPrefs
+            val prefs = prefsSlot as app.prefs.AppPreferences
             var repositorySlot = util.ComposeCalls.nextGroupValue(610728494, composer, false)
             if (repositorySlot == empty) {
                 repositorySlot = di.AppContainer.serviceRepository
@@ -603,7 +628,7 @@ object AppHelpers {
             var loadSlot = composer.rememberedValue()
             // The loader is rebuilt when the service state or the repository instance changes.
             if (loadChanged || loadSlot == empty) {
-                loadSlot = memberform.LoadGrades(serviceRepository, null, registeredService, gradesError)
+                loadSlot = app.admin.SearchUsersJob(serviceRepository, registeredService as MutableState<String>, gradesError as MutableState<List<ServiceUser>>)
                 composer.updateRememberedValue(loadSlot)
             }
             val loadGrades = loadSlot as Function2<*, *, *>
@@ -614,16 +639,16 @@ object AppHelpers {
                 null,
                 lambdas.Lambdas.track(
                     846880955,
-                    memberform.MemberFormTopBar(
-                        title, onDone, formState, scope, registeredService, context, serviceRepository, isEdit,
-                        offlineManager, member, saving, snackbarHostState
+                    app.attendance2.SettingsSyncScreen(
+                        title, o7.a_2(onDone), formState, scope, registeredService, context, serviceRepository, isEdit,
+                        offlineManager, member, saving as x0.U_2<*>, snackbarHostState
                     ),
                     composer
                 ),
-                null, lambdas.Lambdas.track(412375357, snackbars.SnackbarSlot(snackbarHostState, 2), composer), null,
+                null, lambdas.Lambdas.track(412375357, app.ui.screens.IndexedComposable(snackbarHostState, 2), composer), null,
                 0, 0L, 0L, null,
                 lambdas.Lambdas.track(
-                    1567550534, memberform.MemberFormContent(formState, gradeLevels, gradesError, isEdit), composer
+                    1567550534, app.attendance2.ResultsList(formState, gradeLevels, gradesError as x0.U_2<*>, isEdit), composer
                 ),
                 composer, 805309488, 501
             )
@@ -644,6 +669,7 @@ object AppHelpers {
     }
 
     @JvmStatic
+    @JvmName("infoRow")
     fun LabeledValue(label: String, value: String, composer: Composer, changed: Int) {
         composer.startRestartGroup(-25724458)
         val dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
@@ -689,11 +715,11 @@ object AppHelpers {
             )
             composer.endNode()
         }
-        composer.endRestartGroup()?.updateScope(snackbars.LabelRestarter(label, value, changed, 1))
+        composer.endRestartGroup()?.updateScope(app.ui.screens.TextCall(label, value, changed, 1))
     }
 
     @JvmStatic
-    fun EditMemberScreen(memberId: String?, onDone: () -> Unit, composer: Composer, changed: Int) {
+    fun EditMemberScreen(memberId: String?, onDone: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-862835935)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(memberId)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -712,7 +738,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun SheetsExportScreen(onBack: () -> Unit, composer: Composer, changed: Int) {
+    fun SheetsExportScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1717709934)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.skipping) {
@@ -726,7 +752,7 @@ object AppHelpers {
                 prefsSlot = di.AppContainer.prefs
                 composer.updateRememberedValue(prefsSlot)
             }
-            val prefs = prefsSlot as preferences.AppPrefs
+            val prefs = prefsSlot as app.prefs.AppPreferences
             var offlineSlot = util.ComposeCalls.nextGroupValue(1872931279, composer, false)
             if (offlineSlot == empty) {
                 offlineSlot = di.AppContainer.offlineManager
@@ -817,7 +843,7 @@ object AppHelpers {
             val signInChanged = composer.changedInstance(context) or composer.changedInstance(scope)
             var signInSlot = composer.rememberedValue()
             if (signInChanged || signInSlot == empty) {
-                val handler = sheets.SignInResultHandler(context, scope, signedIn, snackbarHostState, 1)
+                val handler = app.export.ResultHandler(context, scope, signedIn as x0.U_2<*>, snackbarHostState, 1)
                 composer.updateRememberedValue(handler)
                 signInSlot = handler
             }
@@ -829,33 +855,33 @@ object AppHelpers {
             val scopeChanged = composer.changedInstance(scope)
             var consentSlot = composer.rememberedValue()
             if (scopeChanged || consentSlot == empty) {
-                consentSlot = sheets.ConsentResultHandler(scope, snackbarHostState, 1)
+                consentSlot = app.export.LaunchOnClick(scope, snackbarHostState, 1)
                 composer.updateRememberedValue(consentSlot)
             }
             val onConsentResult = consentSlot as Function1<*, *>
             composer.endReplaceGroup()
             val consentLauncher = activity.UiBridges.rememberLauncher(consentContract, onConsentResult, composer, 0)
             material.ScaffoldLayout.scaffold(
-                null, lambdas.Lambdas.track(-94606286, topbars.BackBar(onBack, 27), composer), null,
-                lambdas.Lambdas.track(767227316, snackbars.SnackbarSlot(snackbarHostState, 7), composer), null,
+                null, lambdas.Lambdas.track(-94606286, app.attendance.ContentSlotLambda(o7.a_2(onBack), 27), composer), null,
+                lambdas.Lambdas.track(767227316, app.ui.screens.IndexedComposable(snackbarHostState, 7), composer), null,
                 0, 0L, 0L, null,
                 lambdas.Lambdas.track(
                     1491236157,
-                    sheets.ExportContent(
+                    app.export.ExportScreenContent(
                         cachedChildren, context, scope, serviceRepository, registeredService, signInLauncher,
-                        consentLauncher, sheetsClient, exportingState, snackbarHostState, loadingState, signedIn,
-                        showResultState, resultState
+                        consentLauncher, sheetsClient as SheetsApi, exportingState as x0.U_2<*>, snackbarHostState,
+                        loadingState as x0.U_2<*>, signedIn as x0.U_2<*>, showResultState as x0.U_2<*>, resultState as x0.U_2<*>
                     ),
                     composer
                 ),
                 composer, 805309488, 501
             )
         }
-        composer.endRestartGroup()?.updateScope(restarts.BackRestarter(changed, 10, onBack))
+        composer.endRestartGroup()?.updateScope(app.lock.ComposableInvoker(changed, 10, o7.a_2(onBack)))
     }
 
     @JvmStatic
-    fun SheetsSyncSettingsScreen(onBack: () -> Unit, composer: Composer, changed: Int) {
+    fun SheetsSyncSettingsScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-800463383)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.skipping) {
@@ -869,7 +895,7 @@ object AppHelpers {
                 prefsSlot = di.AppContainer.prefs
                 composer.updateRememberedValue(prefsSlot)
             }
-            val prefs = prefsSlot as preferences.AppPrefs
+            val prefs = prefsSlot as app.prefs.AppPreferences
             var offlineSlot = util.ComposeCalls.nextGroupValue(1683591316, composer, false)
             if (offlineSlot == empty) {
                 offlineSlot = di.AppContainer.offlineManager
@@ -947,7 +973,7 @@ object AppHelpers {
             val signInChanged = composer.changedInstance(context) or composer.changedInstance(scope)
             var signInSlot = composer.rememberedValue()
             if (signInChanged || signInSlot == empty) {
-                val handler = sheets.SignInResultHandler(context, scope, signedIn, snackbarHostState, 0)
+                val handler = app.export.ResultHandler(context, scope, signedIn as x0.U_2<*>, snackbarHostState, 0)
                 composer.updateRememberedValue(handler)
                 signInSlot = handler
             }
@@ -959,15 +985,15 @@ object AppHelpers {
             val scopeChanged = composer.changedInstance(scope)
             var consentSlot = composer.rememberedValue()
             if (scopeChanged || consentSlot == empty) {
-                consentSlot = sheets.ConsentResultHandler(scope, snackbarHostState, 0)
+                consentSlot = app.export.LaunchOnClick(scope, snackbarHostState, 0)
                 composer.updateRememberedValue(consentSlot)
             }
             val onConsentResult = consentSlot as Function1<*, *>
             composer.endReplaceGroup()
             val consentLauncher = activity.UiBridges.rememberLauncher(consentContract, onConsentResult, composer, 0)
             material.ScaffoldLayout.scaffold(
-                null, lambdas.Lambdas.track(1320371373, topbars.BackBar(onBack, 29), composer), null,
-                lambdas.Lambdas.track(613774767, snackbars.SnackbarSlot(snackbarHostState, 8), composer), null,
+                null, lambdas.Lambdas.track(1320371373, app.attendance.ContentSlotLambda(o7.a_2(onBack), 29), composer), null,
+                lambdas.Lambdas.track(613774767, app.ui.screens.IndexedComposable(snackbarHostState, 8), composer), null,
                 0, 0L, 0L, null,
                 lambdas.Lambdas.track(
                     601569016,
@@ -981,7 +1007,7 @@ object AppHelpers {
                 composer, 805309488, 501
             )
         }
-        composer.endRestartGroup()?.updateScope(restarts.BackRestarter(changed, 9, onBack))
+        composer.endRestartGroup()?.updateScope(app.lock.ComposableInvoker(changed, 9, o7.a_2(onBack)))
     }
 
     @JvmStatic
@@ -1304,14 +1330,15 @@ object AppHelpers {
             runtime.RuntimeCalls.setNodeValue(materialized, node.NodeOps.SET_MODIFIER, composer)
             foundation.FoundationCalls.boxContent((contentFlags shr 6) and 0xe, content, composer, true)
         }
-        composer.endRestartGroup()?.updateScope(containers.ContainerRestarter(modifier, content, changed, 1))
+        composer.endRestartGroup()?.updateScope(H1.h_2(modifier, content, changed, 1))
     }
 
     /** Text that is passed through the app's translator before it is shown. */
     @JvmStatic
+    @JvmName("ThemedText")
     fun AppText(
         text: String,
-        modifier: ui.UiModifier?,
+        modifier: J0.q_2?,
         color: Long,
         fontSize: Long,
         fontStyle: fonts.FontStyleValue?,
@@ -1326,7 +1353,7 @@ object AppHelpers {
         maxLines: Int,
         minLines: Int,
         onTextLayout: Function1<*, *>?,
-        style: textlayout.TextStyleValue?,
+        style: Any?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -1415,7 +1442,7 @@ object AppHelpers {
             // composition local.
             dirty1b = dirty1b or (if ((defaults and 0x10000) == 0 && composer.changed(style)) 1048576 else 524288)
         }
-        val modifierUsed: ui.UiModifier?
+        val modifierUsed: J0.q_2?
         val fontStyleUsed: fonts.FontStyleValue?
         val fontWeightUsed: fonts.FontWeightValue?
         val fontFamilyUsed: fonts.FontFamilyValue?
@@ -1433,7 +1460,7 @@ object AppHelpers {
             decorationUsed = textDecoration
             textAlignUsed = textAlign
             onTextLayoutUsed = onTextLayout
-            styleUsed = style
+            styleUsed = style as textlayout.TextStyleValue?
         } else {
             composer.startDefaults()
             // When the restart reuses earlier defaults, the passed values are used as they are and
@@ -1452,7 +1479,7 @@ object AppHelpers {
                 decorationUsed = textDecoration
                 textAlignUsed = textAlign
                 onTextLayoutUsed = onTextLayout
-                styleUsed = style
+                styleUsed = style as textlayout.TextStyleValue?
             } else {
                 modifierUsed = if (modifierDefault != 0) ui.EmptyModifier.INSTANCE else modifier
                 if (colorDefault != 0) {
@@ -1477,7 +1504,7 @@ object AppHelpers {
                     styleUsed = composer.consume(material.TextElements.LOCAL_STYLE) as textlayout.TextStyleValue
                     dirty1b = dirty1b and 0x380000.inv()
                 } else {
-                    styleUsed = style
+                    styleUsed = style as textlayout.TextStyleValue?
                 }
                 fontStyleUsed = null
                 decorationUsed = null
@@ -1486,9 +1513,9 @@ object AppHelpers {
             }
             composer.endDefaults()
             // The translator is initialised with the current context before each translate call.
-            i18n.Translator.INSTANCE.initialize(composer.consume(LocalContext))
+            ui.compose.ArabicLocalizer.INSTANCE.load(composer.consume(LocalContext))
             material.TextElements.text(
-                i18n.Translator.translate(text), modifierUsed, colorValue, fontSizeValue, fontStyleUsed, fontWeightUsed,
+                ui.compose.ArabicLocalizer.translate(text), modifierUsed, colorValue, fontSizeValue, fontStyleUsed, fontWeightUsed,
                 fontFamilyUsed, letterSpacingValue, decorationUsed, textAlignUsed, lineHeightValue, overflowValue,
                 softWrapValue, maxLinesValue, minLinesValue, onTextLayoutUsed, styleUsed, composer,
                 dirtyC and 0x7ffffff0, dirty1b and 0x3ffffe, 0
@@ -1508,6 +1535,7 @@ object AppHelpers {
      * the header row first, then one row per spiritual detail, sorted.
      */
     @JvmStatic
+    @JvmName("buildAttendanceReport")
     suspend fun fetchAttendanceExportRows(
         serviceRepository: ServiceRepository,
         cachedChildren: runtime.MutableValue,
@@ -1519,7 +1547,7 @@ object AppHelpers {
         @Suppress("UNCHECKED_CAST")
         val ids = (members as Iterable<ChildEntity>).map { it.id }
         // Since 0L asks for every record of these members.
-        val records = serviceRepository.fetchAttendanceRecordsSince(service, ids, 0L) as Map<*, *>
+        val records = serviceRepository.fetchAttendanceRecordsSince(service!!, ids, 0L) as Map<*, *>
         val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val rows = ArrayList<Pair<Long, List<String?>>>()
         @Suppress("UNCHECKED_CAST")
@@ -1568,7 +1596,7 @@ object AppHelpers {
                     @Suppress("UNCHECKED_CAST")
                     val readingsText = chaptersByBook.entries.joinToString(
                         " \u00b7 ",
-                        transform = concurrent.EntryFormatter(17) as (Map.Entry<String, MutableList<String>>) -> CharSequence
+                        transform = app.export.mapping.ExportMapper(17) as (Map.Entry<String, MutableList<String>>) -> CharSequence
                     )
                     // A total of 0 gives an empty cell instead of "0".
                     val chapterText = if (chapterTotal > 0) chapterTotal.toString() else ""
@@ -1615,21 +1643,21 @@ object AppHelpers {
             Dispatchers.IO,
             sheets.AuthorizeTask(context, null) as suspend CoroutineScope.() -> Any?
         )
-        if (result is sheets.AuthorizationGranted) {
+        if (result is app.export.TokenResult) {
             onAuthorized(result.token)
             return
         }
         // Consent is handled by the launcher's result handler, so this call returns without
         // changing signedIn.
-        if (result is sheets.AuthorizationNeedsConsent) {
-            consentLauncher.launch(result.request)
+        if (result is app.export.ConsentNeededResult) {
+            consentLauncher.launch(result.intent)
             return
         }
         // Any result type other than the three handled here throws.
-        if (result !is sheets.AuthorizationFailed) {
+        if (result !is app.export.FailedResult) {
             throw NoWhenBranchMatchedException()
         }
-        val message = i18n.Translator.translate(result.message)
+        val message = ui.compose.ArabicLocalizer.translate(result.message)
         material.SnackbarQueue.show(snackbarHostState, message)
         // After a failure the stored account is checked again, so signedIn reflects the scopes it
         // holds now.

@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.ui.screens.LoginScreenKt;
-
 import app.config.AuthConfig;
 import app.config.ClientConfig;
 import app.config.DefaultConfig;
@@ -39,8 +37,6 @@ public final class DefaultProvider implements o7.a_2 {
             case 0:
                 return unit;
             case 1:
-                // The field is only read; its value is not used.
-                Object loginState = LoginScreenKt.sharedState;
                 return unit;
             case 2:
                 return x0.d_2.O(Boolean.FALSE, O_2.f);
@@ -68,9 +64,9 @@ public final class DefaultProvider implements o7.a_2 {
             case 12:
                 return DefaultConfig.INSTANCE;
             case 13:
-                return ServiceMode.ModeType.createSerializer();
+                return ServiceMode.ModeType.Companion.serializer();
             case 14:
-                return ServiceMode.SpecialModeKind.createSerializer();
+                return ServiceMode.SpecialModeKind.Companion.serializer();
             case 15:
                 return ChildSyncManager.sharedFirestore();
             // Every kind above 15 lands here.

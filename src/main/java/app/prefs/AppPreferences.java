@@ -94,6 +94,11 @@ public final class AppPreferences {
         return new H_2(flowFor(key, () -> prefs.getBoolean(key, defaultValue)));
     }
 
+    /** The stored int of key, or defaultValue; the read that an int flow's lambda makes. */
+    public static int readInt(AppPreferences preferences, String key, int defaultValue) {
+        return preferences.prefs.getInt(key, defaultValue);
+    }
+
     private final W_2 intFlow(final String key, final int defaultValue) {
         return new H_2(flowFor(key, () -> prefs.getInt(key, defaultValue)));
     }
@@ -145,6 +150,15 @@ public final class AppPreferences {
     private final void putBool(final String key, final boolean value) {
         this.prefs.edit().putBoolean(key, value).apply();
         publish(key, value);
+    }
+
+    /**
+     * Stores a boolean preference under key and pushes it to the key's flow, as SelectionAction's
+     * preferences kind (a settings switch) does; answers Unit.
+     */
+    public static Object setFlag(final AppPreferences preferences, final String key, final boolean value) {
+        preferences.putBool(key, value);
+        return b7.z_2.a;
     }
 
     // Pushes the new value to the key's flow, if one has been created.
@@ -605,7 +619,7 @@ public final class AppPreferences {
     }
 
     // Configures the JSON instance used for stored values.
-    private static final z_2 configureJson(f_2 builder) {
+    public static final z_2 configureJson(f_2 builder) {
         builder.c = true;
         builder.a = true;
         return z_2.a;

@@ -33,9 +33,10 @@ class WeeklyDigestWorker(
             // is built from stored data and not an unfilled cache.
             offlineManager.loadCachedDataFromDb()
             val cachedChildren = offlineManager.cachedChildren.value.values
-            val role = UserRole.Companion.from(viewModel.userRole.value as String)
+            val wireRole = viewModel.userRole.value as String
+            val role = UserRole.values().firstOrNull { it.wireValue.equals(wireRole, ignoreCase = true) } ?: UserRole.UNKNOWN
             val sg = viewModel.userSG.value as String
-            val currentUid = AppContainer.serviceRepository.currentUid
+            val currentUid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.uid
             val entries = FontWeights.buildDigestEntries(cachedChildren, role, sg, currentUid)
             val now = System.currentTimeMillis()
             // Start of the current day

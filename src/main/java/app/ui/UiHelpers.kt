@@ -4,6 +4,7 @@ import J6.J1_2
 import J6.S0_2
 import J6.V1_2
 import J6.Z0_2
+import A.t_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -231,7 +232,7 @@ abstract class UiHelpers {
             var found: J0.p_2? = null
             // The walk runs only if the first node's d has bit 8, and it stops at the first node
             // whose d lacks it.
-            if ((node.d and 8) != 0) {
+            if ((node!!.d and 8) != 0) {
                 outer@ while (node != null) {
                     if ((node.c and 8) != 0) {
                         var current: J0.p_2? = node
@@ -295,7 +296,7 @@ abstract class UiHelpers {
         fun findFirstDelegate(e: i1.E_2): i1.o0_2? {
             var node: J0.p_2? = e.h0.f as J0.p_2
             var found: J0.p_2? = null
-            if ((node.d and 8) != 0) {
+            if ((node!!.d and 8) != 0) {
                 outer@ while (node != null) {
                     if ((node.c and 8) != 0) {
                         var current: J0.p_2? = node
@@ -649,7 +650,7 @@ abstract class UiHelpers {
         // Draws a 400 × 550 layout at scale 3, giving a 1200 × 1650 ARGB_8888 bitmap of about 7.9
         // MB (1200 × 1650 × 4 bytes). All positions below are in the unscaled 400 × 550 space.
         @JvmStatic
-        fun renderSummaryBitmap(data: N6.b_2): Bitmap {
+        fun renderSummaryBitmap(data: app.report.ProgressStats): Bitmap {
             val w = 400
             val h = 550
             val scaleFactor = 3.0f
@@ -692,21 +693,21 @@ abstract class UiHelpers {
             val titleY = cardRect.top + 72f
             val titlePaint = createTextPaint(28f, android.graphics.Color.BLACK, isBold = true)
             // x is the card's center because createTextPaint aligns text to CENTER.
-            drawEllipsizedText(canvas, data.a, cardRect.centerX(), maxTextWidth, titleY, titlePaint)
+            drawEllipsizedText(canvas, data.name, cardRect.centerX(), maxTextWidth, titleY, titlePaint)
 
             // Subtitle
-            if (!data.b.isNullOrBlank()) {
+            if (!data.grade.isNullOrBlank()) {
                 // A null or blank subtitle leaves its line empty. Nothing else moves up.
                 val subtitleY = cardRect.top + 100f
                 val subtitlePaint = createTextPaint(15f, android.graphics.Color.DKGRAY, isBold = false)
-                drawEllipsizedText(canvas, data.b, cardRect.centerX(), maxTextWidth, subtitleY, subtitlePaint)
+                drawEllipsizedText(canvas, data.grade, cardRect.centerX(), maxTextWidth, subtitleY, subtitlePaint)
             }
 
             // Stats Row
             val containerWidth = cardRect.width()
             // The two columns are 175 wide, so their centers fall at 112.5 and 287.5.
             val colWidth = containerWidth / 2f
-            for ((i, stat) in listOf(Pair(data.c, "Points"), Pair(data.d, "Attendances")).withIndex()) {
+            for ((i, stat) in listOf(Pair(data.points, "Points"), Pair(data.attendances, "Attendances")).withIndex()) {
                 val (value, label) = stat
                 val centerX = cardRect.left + (colWidth * i) + (colWidth / 2f)
                 val valY = cardRect.top + 178f
@@ -723,7 +724,7 @@ abstract class UiHelpers {
             // The first bullet baseline is 287, and each further bullet is 30 lower. The footer
             // baseline is 495, so seven bullets (287 to 467) stay above it.
             val bulletPaint = createTextPaint(15f, android.graphics.Color.DKGRAY, isBold = true)
-            for (bullet in data.e) {
+            for (bullet in data.lines as List<String>) {
                 drawEllipsizedText(canvas, bullet, cardRect.centerX(), maxTextWidth, bulletY, bulletPaint)
                 bulletY += 30f
             }
@@ -731,7 +732,7 @@ abstract class UiHelpers {
             // Footer
             val footerY = cardRect.bottom - 30f
             val footerPaint = createTextPaint(12f, android.graphics.Color.GRAY, isBold = false)
-            drawEllipsizedText(canvas, data.f, cardRect.centerX(), maxTextWidth, footerY, footerPaint)
+            drawEllipsizedText(canvas, data.footer, cardRect.centerX(), maxTextWidth, footerY, footerPaint)
 
             return bitmap
         }
@@ -801,14 +802,14 @@ abstract class UiHelpers {
                 var dismissHolder = composer.K()
                 if (dismissHolder === x0.l_2.a) {
                     // The dialog's own dismiss request gets this lambda, made once and reused.
-                    // onDismiss is handed only to the L6.d_2 lambda.
+                    // onDismiss is handed only to the MfaDialogContent lambda.
                     dismissHolder = app.lock.DefaultProvider(0)
                     composer.d0(dismissHolder)
                 }
                 val noOpDismiss = dismissHolder as o7.a_2
                 composer.p(false)
                 l2_2.a(
-                    noOpDismiss, F0.f_2.b(-1571920781, L6.d_2(onDismiss, 2), composer), null, null, null, L6.q_2.p,
+                    noOpDismiss, F0.f_2.b(-1571920781, app.admin.MfaDialogContent(onDismiss, 2), composer), null, null, null, app.admin.InviteComposables.inviteLambda16,
                     F0.f_2.b(795673934, app.attendance.RoleScreenContent(items, clipboard, text, context, 7), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1769526, 0, 16284
                 )
@@ -862,7 +863,7 @@ abstract class UiHelpers {
                 var callbackHolder = composer.K()
                 // onValueChange is rebuilt only when either latest holder changes.
                 if (callbacksChanged || callbackHolder === empty) {
-                    callbackHolder = E6.B_2(4, latestOnCodeChange, latestOnComplete)
+                    callbackHolder = app.ui.screens.DigitCodeCallback(4, latestOnCodeChange, latestOnComplete)
                     composer.d0(callbackHolder)
                 }
                 val onValueChange = callbackHolder as o7.c_2
@@ -874,7 +875,7 @@ abstract class UiHelpers {
                 if (nodeHolder === empty) {
                     // Made once, with the SmsOtpCode autofill type, on the first pass and reused
                     // after that, whatever later onValueChange values arrive.
-                    nodeHolder = K0.g_2(E.i_2.H(K0.i_2.SmsOtpCode), E6.d0_2(1, onValueChange))
+                    nodeHolder = K0.g_2(E.i_2.H(K0.i_2.SmsOtpCode), app.ui.screens.DigitsOnlyCallback(1, onValueChange))
                     composer.d0(nodeHolder)
                 }
                 val autofillNode = nodeHolder as K0.g_2
@@ -898,7 +899,7 @@ abstract class UiHelpers {
                     lastHolder = x0.d_2.O(null, x0.O_2.f)
                     composer.d0(lastHolder)
                 }
-                val lastPasted = lastHolder as x0.U_2
+                val lastPasted = lastHolder as x0.U_2<Any?>
                 composer.p(false)
                 val codeChanged = dirty and 0xe
                 val latestCode = x0.d_2.S(code, composer)
@@ -909,7 +910,7 @@ abstract class UiHelpers {
                     composer.f(latestCode) or composer.f(onValueChange)
                 var effectHolder = composer.K()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = L6.G_2(windowFocused, onValueChange, clipboard, lastPasted, latestCode, null)
+                    effectHolder = app.admin.ClipboardCodeCollector(windowFocused, onValueChange, clipboard, lastPasted, latestCode, null)
                     composer.d0(effectHolder)
                 }
                 val pasteEffect = effectHolder as o7.e
@@ -925,7 +926,7 @@ abstract class UiHelpers {
                 val nodeChanged = composer.h(autofillNode)
                 var positionedHolder = composer.K()
                 if (nodeChanged || positionedHolder === empty) {
-                    positionedHolder = E6.j0_2(autofillNode, 5)
+                    positionedHolder = app.ui.screens.LambdaAdapter(autofillNode, 5)
                     composer.d0(positionedHolder)
                 }
                 val onPositioned = positionedHolder as o7.c_2
@@ -942,7 +943,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 k3_2.a(
                     code, onValueChange, androidx.compose.ui.focus.a_2.b(positionedModifier, onFocusChanged), false,
-                    false, textStyle, L6.q_2.s, null, null, null, null, null, null, false, null, keyboardOptions, null,
+                    false, textStyle, app.admin.InviteComposables.inviteLambda19, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, codeChanged or 0x180000, 12779520, 0, 8224664
                 )
             }
@@ -1107,17 +1108,18 @@ abstract class UiHelpers {
 
         // The cast throws if the state holds null or a non-Boolean.
         @JvmStatic
-        fun readBooleanFlag(state: x0.U_2): Boolean {
+        fun readBooleanFlag(state: x0.U_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun setBooleanState(state: x0.U_2, flag: Boolean) {
+        fun setBooleanState(state: x0.U_2<Any?>, flag: Boolean) {
             state.value = flag
         }
 
         @JvmStatic
-        fun readBooleanState(state: x0.U_2): Boolean {
+        @JvmName("isTrue")
+        fun readBooleanState(state: x0.U_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -1200,21 +1202,21 @@ abstract class UiHelpers {
                     emailHolder = x0.d_2.O("", policy)
                     composer.d0(emailHolder)
                 }
-                val email = emailHolder as x0.U_2
+                val email = emailHolder as x0.U_2<Any?>
                 var messageHolder = d5.u_2.d(-1332557752, composer, false)
                 if (messageHolder === empty) {
                     messageHolder = x0.d_2.O("", policy)
                     composer.d0(messageHolder)
                 }
-                val statusMessage = messageHolder as x0.U_2
+                val statusMessage = messageHolder as x0.U_2<Any?>
                 var sentHolder = d5.u_2.d(-1332556053, composer, false)
                 if (sentHolder === empty) {
                     sentHolder = x0.d_2.O(false, policy)
                     composer.d0(sentHolder)
                 }
-                val emailSent = sentHolder as x0.U_2
+                val emailSent = sentHolder as x0.U_2<Any?>
                 composer.p(false)
-                val isLoading = r0.l_2.b(screenViewModel.i, composer)
+                val isLoading = r0.l_2.b(screenViewModel.isLoading, composer)
                 val gradientStops = arrayOfNulls<Q0.u_2>(2)
                 val colorSchemeLocal = t0.z0_2.a
                 val primary = (composer.k(colorSchemeLocal) as t0.x0_2).f
@@ -1300,7 +1302,7 @@ abstract class UiHelpers {
                     t_2.o(topBarKey, composer, topBarKey, setKeyHash)
                 }
                 x0.d_2.W(topBarMaterialized, setModifier, composer)
-                l2_2.g(onBack, null, false, null, null, E6.s_2.a, composer, (innerDirty and 0xe) or 0x30000, 30)
+                l2_2.g(onBack, null, false, null, null, app.admin.InviteComposables.inviteLambda2, composer, (innerDirty and 0xe) or 0x30000, 30)
                 composer.p(true)
 
                 // Content column
@@ -1434,6 +1436,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("TotpVerificationScreen")
         fun TwoFactorVerificationScreen(onVerified: o7.a_2, onCancel: o7.a_2, composer: x0.o_2, changed: Int) {
             composer.V(1670865850)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onVerified)) 4 else 2) or changed else changed
@@ -1470,32 +1473,32 @@ abstract class UiHelpers {
                     codeHolder = x0.d_2.O("", policy)
                     composer.d0(codeHolder)
                 }
-                val code = codeHolder as x0.U_2
+                val code = codeHolder as x0.U_2<Any?>
                 var loadingHolder = d5.u_2.d(230435831, composer, false)
                 if (loadingHolder === empty) {
                     loadingHolder = x0.d_2.O(false, policy)
                     composer.d0(loadingHolder)
                 }
-                val isLoading = loadingHolder as x0.U_2
+                val isLoading = loadingHolder as x0.U_2<Any?>
                 var methodHolder = d5.u_2.d(230440248, composer, false)
                 if (methodHolder === empty) {
                     // The method starts as "totp".
                     methodHolder = x0.d_2.O("totp", policy)
                     composer.d0(methodHolder)
                 }
-                val method = methodHolder as x0.U_2
+                val method = methodHolder as x0.U_2<Any?>
                 var backupHolder = d5.u_2.d(230442100, composer, false)
                 if (backupHolder === empty) {
                     backupHolder = x0.d_2.O("", policy)
                     composer.d0(backupHolder)
                 }
-                val backupCode = backupHolder as x0.U_2
+                val backupCode = backupHolder as x0.U_2<Any?>
                 var errorHolder = d5.u_2.d(230443871, composer, false)
                 if (errorHolder === empty) {
                     errorHolder = x0.d_2.O(null, policy)
                     composer.d0(errorHolder)
                 }
-                val error = errorHolder as x0.U_2
+                val error = errorHolder as x0.U_2<Any?>
                 composer.p(false)
                 // A backup code needs 8 letters or digits, an app code 6 characters.
                 val canSubmit: Boolean
@@ -1515,7 +1518,7 @@ abstract class UiHelpers {
                     canSubmit = (code.value as String).length == 6
                 }
                 C3_2.a(
-                    null, null, null, F0.f_2.b(-1209863296, E6.F_2(snackbarHost, 11), composer), null, 0, 0L, 0L, null,
+                    null, null, null, F0.f_2.b(-1209863296, app.ui.screens.IndexedComposable(snackbarHost, 11), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(
                         -1222069047,
                         app.attendance2.TwoFactorScreen(
@@ -1527,7 +1530,7 @@ abstract class UiHelpers {
                     composer, 805309440, 503
                 )
             }
-            composer.t()?.d = J6.k0_2(onVerified, onCancel, changed, 2)
+            composer.t()?.d = app.ui3.MultiContentInvoker(onVerified, onCancel, changed, 2)
         }
 
         @JvmStatic
@@ -1563,55 +1566,55 @@ abstract class UiHelpers {
                     loadingHolder = x0.d_2.O(true, policy)
                     composer.d0(loadingHolder)
                 }
-                val isLoading = loadingHolder as x0.U_2
+                val isLoading = loadingHolder as x0.U_2<Any?>
                 var enabledHolder = d5.u_2.d(-1052658929, composer, false)
                 if (enabledHolder === empty) {
                     enabledHolder = x0.d_2.O(false, policy)
                     composer.d0(enabledHolder)
                 }
-                val isEnabled = enabledHolder as x0.U_2
+                val isEnabled = enabledHolder as x0.U_2<Any?>
                 var setupHolder = d5.u_2.d(-1052657225, composer, false)
                 if (setupHolder === empty) {
                     setupHolder = x0.d_2.O(null, policy)
                     composer.d0(setupHolder)
                 }
-                val setupResult = setupHolder as x0.U_2
+                val setupResult = setupHolder as x0.U_2<Any?>
                 var codeHolder = d5.u_2.d(-1052655380, composer, false)
                 if (codeHolder === empty) {
                     codeHolder = x0.d_2.O("", policy)
                     composer.d0(codeHolder)
                 }
-                val codeInput = codeHolder as x0.U_2
+                val codeInput = codeHolder as x0.U_2<Any?>
                 var passwordHolder = d5.u_2.d(-1052653844, composer, false)
                 if (passwordHolder === empty) {
                     passwordHolder = x0.d_2.O("", policy)
                     composer.d0(passwordHolder)
                 }
-                val passwordInput = passwordHolder as x0.U_2
+                val passwordInput = passwordHolder as x0.U_2<Any?>
                 var submittingHolder = d5.u_2.d(-1052652145, composer, false)
                 if (submittingHolder === empty) {
                     submittingHolder = x0.d_2.O(false, policy)
                     composer.d0(submittingHolder)
                 }
-                val isSubmitting = submittingHolder as x0.U_2
+                val isSubmitting = submittingHolder as x0.U_2<Any?>
                 var disableHolder = d5.u_2.d(-1052650289, composer, false)
                 if (disableHolder === empty) {
                     disableHolder = x0.d_2.O(false, policy)
                     composer.d0(disableHolder)
                 }
-                val showDisable = disableHolder as x0.U_2
+                val showDisable = disableHolder as x0.U_2<Any?>
                 var confirmHolder = d5.u_2.d(-1052648401, composer, false)
                 if (confirmHolder === empty) {
                     confirmHolder = x0.d_2.O(false, policy)
                     composer.d0(confirmHolder)
                 }
-                val showConfirm = confirmHolder as x0.U_2
+                val showConfirm = confirmHolder as x0.U_2<Any?>
                 var codesHolder = d5.u_2.d(-1052643747, composer, false)
                 if (codesHolder === empty) {
                     codesHolder = x0.d_2.O(null, policy)
                     composer.d0(codesHolder)
                 }
-                val backupCodes = codesHolder as x0.U_2
+                val backupCodes = codesHolder as x0.U_2<Any?>
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val clipboard = composer.k(j1.j0_2.d) as j1.g0_2
@@ -1638,7 +1641,7 @@ abstract class UiHelpers {
                 if (repositoryChanged || loadHolder === empty) {
                     // The load lambda is rebuilt only when repository changes. It is handed to
                     // x0.d_2.h keyed on b7.z_2.a.
-                    loadHolder = L6.M_2(repository, null, isEnabled, isLoading)
+                    loadHolder = app.admin.LoadMfaStateJob(repository, isEnabled, isLoading, null)
                     composer.d0(loadHolder)
                 }
                 val loadStatus = loadHolder as o7.e
@@ -1646,10 +1649,10 @@ abstract class UiHelpers {
                 x0.d_2.h(effectKey, loadStatus, composer)
                 C3_2.a(
                     null, F0.f_2.b(1570503875, app.attendance.ScreenContentLambda2(navController, 12), composer), null,
-                    F0.f_2.b(-1777425535, E6.F_2(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
+                    F0.f_2.b(-1777425535, app.ui.screens.IndexedComposable(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(
                         -807987944,
-                        K6.a0_2(
+                        app.export.ExportScreenContent(
                             isLoading, setupResult, coroutineScope, repository, codeInput, context, clipboard,
                             snackbarHost, passwordInput, isSubmitting, isEnabled, backupCodes, showConfirm, showDisable
                         ),
@@ -1664,12 +1667,12 @@ abstract class UiHelpers {
         @JvmStatic
         fun launchVerification(
             scope: F7.c_2,
-            isVerifying: x0.U_2,
-            code: x0.U_2,
+            isVerifying: x0.U_2<Any?>,
+            code: x0.U_2<Any?>,
             repository: ServiceRepository,
-            resultState: x0.U_2,
-            messageState: x0.U_2,
-            statusState: x0.U_2,
+            resultState: x0.U_2<Any?>,
+            messageState: x0.U_2<Any?>,
+            statusState: x0.U_2<Any?>,
             snackbarHost: Y3_2
         ) {
             // Launches nothing while isVerifying is true or the code is not exactly 6 characters.

@@ -41,3 +41,6 @@ object MainThreadHandler {
         return declaredConstructor.newInstance(looper, null, true)
     }
 }
+
+/** A handler on the main looper, held for posting (and later removing) main-thread callbacks. */
+class MainHandlerWrapper(@JvmField val handler: Handler)

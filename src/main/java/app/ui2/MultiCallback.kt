@@ -10,17 +10,15 @@ import app.autofill.AutofillNodeRegistry
 import app.autofill.PlatformAutofill
 import app.callbacks.DisposeAction
 import app.callbacks.ListItemContent
-import app.callbacks.MemberMapper
 import app.concurrent.LockImpl
 import app.concurrent.OwnedContinuation
 import app.export.mapping.ExportMapper
 import app.focus.FocusStateHolder
 import app.forms.FormField
-import app.lists.ItemController
+import app.lists.ItemKeyLambda
 import app.lock.AppLockSettings
 import app.lock.LifecycleObserverAdapter
-import app.state.ObservableList
-import app.state.StateHolder
+import androidx.compose.runtime.MutableState
 import app.tasks.ExecutorTask
 import app.ui.screens.ServiceSetupScreens
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
@@ -68,13 +66,13 @@ class MultiCallback(
             }
             3 -> {
                 val stage = obj as String
-                (argument as StateHolder<String>).value = stage
-                val gradeList = target as ObservableList<Any?>
+                (argument as MutableState<String>).value = stage
+                val gradeList = target as MutableList<Any?>
                 // Clearing first keeps grades of the previous stage from mixing in; a stage
                 // missing from gradeLevelsByStage leaves the list empty.
                 gradeList.clear()
                 val list = ServiceSetupScreens.gradeLevelsByStage[stage]
-                gradeList.addAll(list ?: emptyList())
+                gradeList.addAll((list as List<Any?>?) ?: emptyList())
                 Unit
             }
             4 -> {
@@ -82,9 +80,9 @@ class MultiCallback(
                 val list = target as List<*>
                 scope.U(
                     list.size,
-                    MemberMapper(8, ExportMapper(9), list),
+                    ItemKeyLambda(8, ExportMapper(9), list),
                     ListIndexAccessor(4, list),
-                    F0.a_2(VisitListItemContent(list, argument as StateHolder<*>, 3), true, -632812321),
+                    F0.a_2(VisitListItemContent(list, argument as MutableState<*>, 3), true, -632812321),
                 )
                 Unit
             }
@@ -95,7 +93,7 @@ class MultiCallback(
             }
             6 -> {
                 val checked = obj as Boolean
-                val selectedIds = target as ObservableList<Any?>
+                val selectedIds = target as MutableList<Any?>
                 val cachedChild = argument as CachedChild
                 if (checked) {
                     selectedIds.add(cachedChild.id)
@@ -107,7 +105,7 @@ class MultiCallback(
             }
             7 -> {
                 val name = obj as String
-                val state = target as StateHolder<ServiceSettingsDraft>
+                val state = target as MutableState<ServiceSettingsDraft>
                 val value = state.value
                 // Only the grade whose id matches the argument is renamed, and the whole draft is
                 // replaced through copy so the holder gets a new value.
@@ -122,7 +120,7 @@ class MultiCallback(
                 val list = target as List<*>
                 scope.U(
                     list.size,
-                    MemberMapper(14, ExportMapper(8), list),
+                    ItemKeyLambda(14, ExportMapper(8), list),
                     ListIndexAccessor(7, list),
                     F0.a_2(ListItemContent(list, argument as Function1<*, *>, list, 1), true, -1091073711),
                 )
@@ -133,9 +131,9 @@ class MultiCallback(
                 val list = target as List<*>
                 scope.U(
                     list.size,
-                    MemberMapper(16, ExportMapper(16), list),
+                    ItemKeyLambda(16, ExportMapper(16), list),
                     ListIndexAccessor(9, list),
-                    F0.a_2(VisitListItemContent(list, argument as ItemController, 2), true, -632812321),
+                    F0.a_2(VisitListItemContent(list, argument as z2.B_2, 2), true, -632812321),
                 )
                 Unit
             }

@@ -5,7 +5,6 @@ import app.theme.AppPalette;
 import app.theme.DimenKeys;
 import app.ui.ComposableArgs;
 import b7.Unit;
-import o7.Function1;
 import o7.Function2;
 import p7.Intrinsics;
 import t0.o5_2;
@@ -18,13 +17,13 @@ import t0.p5_2;
 public final class AtRiskItemContent implements Function2 {
     public final long color;
     public final boolean checked;
-    public final Function1 onCheckedChange;
+    public final o7.c_2 onCheckedChange;
     public final boolean enabled;
     public final W0.f_2 icon;
     public final String name;
     public final String subtitle;
 
-    public AtRiskItemContent(long color, boolean checked, Function1 onCheckedChange, boolean enabled, W0.f_2 icon, String name, String subtitle) {
+    public AtRiskItemContent(long color, boolean checked, o7.c_2 onCheckedChange, boolean enabled, W0.f_2 icon, String name, String subtitle) {
         this.color = color;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

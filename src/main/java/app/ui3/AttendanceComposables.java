@@ -221,7 +221,7 @@ public abstract class AttendanceComposables {
             }
             o7.a_2 onSelectAll = (o7.a_2) remembered;
             composer.p(false);
-            t0.o0_2.c(allSelected, onSelectAll, ReportLabels.allLabel, null, false, null, null, null, null, null, null,
+            t0.o0_2.c(allSelected, onSelectAll, new F0.a_2(ScreenLambdas.allGradesTitle, false, -1637084888), null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
             composer.T(-1637084887);
             for (String grade : (List<String>) grades) {
@@ -909,7 +909,7 @@ public abstract class AttendanceComposables {
                     if (x7.l_2.K(ownGrade)) {
                         ownGrade = null;
                     }
-                    rememberedGrades = ownGrade != null ? ComposeUtils.listOfOne(ownGrade) : emptyList;
+                    rememberedGrades = ownGrade != null ? ComposeUtils.singletonListOf(ownGrade) : emptyList;
                 } else {
                     List<String> savedGradeLevels = prefs.getSavedGradeLevels();
                     ArrayList memberGrades = new ArrayList<>();
@@ -1180,7 +1180,7 @@ public abstract class AttendanceComposables {
                                 missing.add(entry);
                             }
                         }
-                        atRiskList = c7.m_2.L0(ComposeUtils.compareByAll(new A7.z_2(14), new A7.z_2(15)), missing);
+                        atRiskList = c7.m_2.L0(app.ui.ComposableArgs.compareByAll(new A7.z_2(14), new A7.z_2(15)), missing);
                     }
                 } else {
                     atRiskList = null;
@@ -1191,11 +1191,11 @@ public abstract class AttendanceComposables {
             List atRisk = (List) rememberedAtRisk;
             composer.p(false);
             C3_2.a(null,
-                    F0.f_2.b(1321814977, new SummaryTopBar(navController, context, dateKey, summary, members, showMenu,
+                    F0.f_2.b(1321814977, new SyncScreenContent(navController, context, dateKey, summary, members, showMenu,
                     prefs, editing, summaryModes, sectionOrder, visibleSections, showConfigDialog), composer), null, null,
                     null, 0, 0L, 0L, null,
                     F0.f_2.b(603012620,
-                    new DaySummaryContent(grades, fullAdmin, userGrade, prefs, trend, atRisk, dateKey, navController,
+                    new EditMemberScreenBody(grades, fullAdmin, userGrade, prefs, trend, atRisk, dateKey, navController,
                     summary, editing, selectedDate, showDatePicker, members, gradeFilter, sectionOrder, visibleSections,
                     summaryModes, serviceHistory), composer), composer, 805306416, 509);
             composer.T(1619424254);
@@ -1558,7 +1558,7 @@ public abstract class AttendanceComposables {
                             // A single grade uses the first ColorPalette color instead of the
                             // theme color.
                             long lineColor = showAll ? ((M6.a_2) composer.k(M6.b_2.e)).a()
-                                    : ((Q0.u_2) ColorPalette.getColors().get(0)).k();
+                                    : ((Q0.u_2) ColorPalette.getPalette().get(0)).k();
                             composer.s();
                             // dirty >> 15 & 0xe moves the trend slot (bits 16-18) to bits 1-3.
                             // 0xe000 & dirty >> 6 moves the chartRange slot (bits 19-21) to bits

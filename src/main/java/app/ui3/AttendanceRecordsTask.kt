@@ -3,11 +3,12 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.report.DateUtils
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
+import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
-class AttendanceRecordsTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val recordsState: MutableState<Map<String, Long>?>, val rangeState: MutableState<Pair<Long, Long>?>, val remote: ServiceRemoteRepository) : o7.e {
+class AttendanceRecordsTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val recordsState: MutableState<Map<String, List<AttendanceRecord>>?>, val rangeState: MutableState<Pair<Long, Long>?>, val remote: ServiceRemoteRepository) : o7.e {
     /** Runs as the body of the LaunchedEffect it is handed to; p1 is the effect's scope. */
     override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke(p1 as CoroutineScope) }
 

@@ -6,6 +6,10 @@ package app.ui3;
 public final class AttendanceTrend {
     public final long dayStart;
     public final int count;
+    /** dayStart under the name the chart code reads (the point's time). */
+    public final long timestamp;
+    /** count under the name the summary code reads: the day's attendance rate in percent. */
+    public final int percent;
 
     /**
      * Arguments come count first, dayStart second.
@@ -13,6 +17,8 @@ public final class AttendanceTrend {
     public AttendanceTrend(int count, long dayStart) {
         this.dayStart = dayStart;
         this.count = count;
+        this.timestamp = dayStart;
+        this.percent = count;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class BatchFooter implements o7.Function2 {
             if (count > 500) {
                 summary = "Max 500 per batch";
             } else if (error == null) {
-                int defaults = BatchDefaults.value;
+                int defaults = SpiritualLogKt.DEFAULT_MODE;
                 int memberCount = ((Set) this.memberIds.getValue()).size();
                 int dayCount = ((List) this.dayList.getValue()).size();
                 // With 4 members and 3 days this reads "4 × 3 days · ", followed by the points.

@@ -11,13 +11,13 @@ public abstract class ButtonStyles2 {
     public static final F0.a_2 secondaryButtonStyle;
 
     static {
-        ScreenTitles aboutContentTitle = ScreenTitles.aboutContent;
+        ScreenTitles aboutContentTitle = ScreenTitles.aboutTitle;
         boolean arePreExistingAndEqual = false;
 
         int kn = -1044845912;
         primaryButtonStyle = new F0.a_2(aboutContentTitle, arePreExistingAndEqual, kn);
 
-        ScreenTitles backButtonTitle = ScreenTitles.backButton;
+        ScreenTitles backButtonTitle = ScreenTitles.aboutBackIcon;
         kn = 1306640937;
         secondaryButtonStyle = new F0.a_2(backButtonTitle, arePreExistingAndEqual, kn);
     }

@@ -92,7 +92,7 @@ internal class ChildrenFilter(
                 childrenState.value = birthdays.sortedBy { it.daysUntil }
             }
             else -> {
-                childrenState.value = AttendanceComposables.filterMembers(value, role, gradeFilter.value, servantId)
+                childrenState.value = AttendanceComposables.filterMembers(value, role, gradeFilter.value, servantId) as List<Any>
             }
         }
     }

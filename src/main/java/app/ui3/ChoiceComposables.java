@@ -17,13 +17,13 @@ public abstract class ChoiceComposables {
         // Each field pairs one ScreenTitles or ComposableSingletons entry with its own integer,
         // distinct across fields. Keep the two together when reordering.
         lambda1 = new F0.a_2(screenTitles, false, 750791112);
-        ScreenTitles screenTitles2 = ScreenTitles.backButtonQuinary;
+        ScreenTitles screenTitles2 = ScreenTitles.moveMembersBackIcon;
         lambda2 = new F0.a_2(screenTitles2, false, -144390199);
         ComposableSingletons composableSingletons = ComposableSingletons.NoMembersText;
         lambda3 = new F0.a_2(composableSingletons, false, 1158850258);
         ScreenTitles screenTitles3 = ScreenTitles.emptyContent;
         lambda4 = new F0.a_2(screenTitles3, false, -107005861);
-        ComposableSingletons composableSingletons2 = ComposableSingletons.ServantChoiceButton;
+        ComposableSingletons composableSingletons2 = ComposableSingletons.DismissButton;
         lambda5 = new F0.a_2(composableSingletons2, false, -845019972);
         ComposableSingletons composableSingletons3 = ComposableSingletons.KeepSameServantButton;
         lambda6 = new F0.a_2(composableSingletons3, false, -1318355504);

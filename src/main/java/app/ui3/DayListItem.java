@@ -9,7 +9,7 @@ import app.theme.DimenKeys;
 import t0.m4_2;
 
 /**
- * Item content for a lazy list of days. The index picks the SelectableItem, and all the lists and
+ * Item content for a lazy list of days. The index picks the item, and all the lists and
  * callbacks are forwarded to ReportScreenBuilder.
  */
 public final class DayListItem extends p7.l_2 implements o7.g_2 {
@@ -58,7 +58,7 @@ public final class DayListItem extends p7.l_2 implements o7.g_2 {
             Set selectedDays = this.$selectedDays;
             o7.c_2 onRemove = this.$onRemove;
             // index must be within items; otherwise get throws IndexOutOfBoundsException.
-            SelectableItem item = (SelectableItem)items.get(index);
+            Object item = items.get(index);
             $composer.T(1454990417);
             k0.d_2 shape = k0.e.a(10);
             long background = ((AppPalette)$composer.k(DimenKeys.localPalette)).cardBackground;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0 calls ColorSwatch with the target as its callback. Kind 1 passes the target to A.e.b. The
+ * Kind 0 calls SectionCard with the target as its callback. Kind 1 passes the target to A.e.b. The
  * constructor used fixes which cast applies.
  */
 public final class DelegatingComposable implements o7.e {
@@ -38,7 +38,7 @@ public final class DelegatingComposable implements o7.e {
             case 0:
                 // As in the other wrappers, the incoming changed value is ignored and bit 0 is
                 // forced on the stored code.
-                AttendanceComposables.ColorSwatch(x0.d_2.a0(modifierCode | 1), flags, (o7.a_2) target, composer);
+                AttendanceComposables.SectionCard(x0.d_2.a0(modifierCode | 1), flags, (o7.a_2) target, composer);
                 return b7.z_2.a;
             default: {
                 int changed = x0.d_2.a0(modifierCode | 1);

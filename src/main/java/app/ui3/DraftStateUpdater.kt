@@ -10,7 +10,7 @@ import com.ixtevik.e3dadyfamily.data.model.ServiceSettingsDraft
 class DraftStateUpdater(
     private val index: Int,
     private val state: MutableState<Any?>,
-) : () -> Unit {
+) : o7.Function0 {
     /**
      * The index is fixed per instance, so each instance always applies the same update. Indexes
      * outside 0..28 fall through to the else branch and clear the state.
@@ -36,7 +36,7 @@ class DraftStateUpdater(
                 // This needs state to already hold a ServiceSettingsDraft, or the cast throws. The
                 // image is cleared by setting it to an empty string, not to null.
                 state.value = (state.value as ServiceSettingsDraft).copy(
-                    settings = (state.value as ServiceSettingsDraft).settings.copy(churchImageDataUrl = "")
+                    settings = (state.value as ServiceSettingsDraft).settings.copy(logoBase64 = "")
                 )
             }
             6 -> {

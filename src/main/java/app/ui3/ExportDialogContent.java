@@ -46,7 +46,7 @@ public final class ExportDialogContent implements o7.e {
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is set before a0, so 4 becomes 5.
                 int iUpdateChangedFlags = d_2.a0(this.changed | 1);
-                SettingsScreenKt.showConfirmDialog((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, this.callback, (Function0) this.action, composer, iUpdateChangedFlags);
+                SettingsScreenKt.showConfirmDialog((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (o7.a_2) this.callback, (o7.a_2) this.action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

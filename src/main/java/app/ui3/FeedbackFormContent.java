@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.attendance2.StateResetAction;
-import components.ScreenContent;
+import app.attendance.ScreenContent;
 import components.SettingsAction;
 import components.StateContent;
 import app.attendance.ToggleStateAction;

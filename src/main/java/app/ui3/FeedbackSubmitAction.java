@@ -85,7 +85,7 @@ public final class FeedbackSubmitAction implements o7.a_2 {
                     p7.k_2.k("serviceRepository");
                     throw null;
                 }
-                serviceRemoteRepository.sendFeedback(body);
+                serviceRemoteRepository.sendFeedback((java.util.Map) body);
                 Boolean toggled = Boolean.valueOf(!((Boolean) this.isSubmitting.getValue()).booleanValue());
                 this.expanded.setValue(toggled);
                 return b7.z_2.a;

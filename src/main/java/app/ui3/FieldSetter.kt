@@ -11,7 +11,7 @@ import java.util.Locale
 class FieldSetter(
     private val index: Int,
     private val state: MutableState<Any?>,
-) : (Any?) -> Unit {
+) : o7.Function1 {
     /**
      * Each index expects one value type, and a mismatch throws ClassCastException. The else branch
      * expects a String.

@@ -6,6 +6,9 @@ public final class GradeAttendance {
 
     public final int attended;
 
+    /** notAttended under the name the summary code reads. */
+    public final int absent;
+
 
     /**
      * Arguments come in the order attended, not-attended. The fields are declared the other way
@@ -14,6 +17,12 @@ public final class GradeAttendance {
     public GradeAttendance(int att, int not) {
         this.attended = att;
         this.notAttended = not;
+        this.absent = not;
+    }
+
+    /** The attendance rate in percent (see attendanceRate). */
+    public final float rate() {
+        return attendanceRate();
     }
 
     public final float attendanceRate() {

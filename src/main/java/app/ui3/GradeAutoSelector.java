@@ -16,11 +16,11 @@ public final class GradeAutoSelector extends h7.j implements o7.e {
     public final x0.U_2 $selectedGradeForNext$delegate;
 
     public GradeAutoSelector(x0.U_2 mutableState2, x0.U_2 mutableState22, x0.U_2 mutableState23, x0.U_2 mutableState24, f7.d_2 continuation) {
+        super(2, continuation);
         this.$selectedGrade$delegate = mutableState2;
         this.$gradeList$delegate = mutableState22;
         this.$students$delegate = mutableState23;
         this.$selectedGradeForNext$delegate = mutableState24;
-        super(2, continuation);
     }
 
     @Override

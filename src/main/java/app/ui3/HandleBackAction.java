@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Back handler. When enabled, a back press only sets the dialog state and onBack is not called.
  * When disabled, onBack runs at once. Both kinds behave the same.
  */
-public final class HandleBackAction extends p7.i_2 implements Function0 {
+public final class HandleBackAction extends p7.i_2 implements o7.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onBack;

@@ -15,13 +15,14 @@ internal suspend fun CoroutineScope.ImageUploadJob(
     segmentIndex: MutableState<Any?>,
     encoded: MutableState<Any?>,
 ) {
-    val value: String? = withContext(Dispatchers.IO) { ImageBase64Loader(metadata, piece) }
+    // ImageBase64Loader reads and encodes the picked image without suspending and answers the text.
+    val value: String? = withContext(Dispatchers.IO) { ImageBase64Loader(metadata, piece, null).invokeSuspend(Unit) as String? }
     // The busy flag is cleared before the result is checked, so both branches leave it false.
     data.value = false
     // Results over 350000 characters are rejected. A null result, where loading failed, gets the
     // same message, and the draft keeps its previous image.
     if (value != null && value.length <= 350000) {
-        encoded.value = (encoded.value as ServiceSettingsDraft).copy(settings = (encoded.value as ServiceSettingsDraft).settings.copy(churchImageDataUrl = value))
+        encoded.value = (encoded.value as ServiceSettingsDraft).copy(settings = (encoded.value as ServiceSettingsDraft).settings.copy(logoBase64 = value))
     } else {
         segmentIndex.value = "This image could not be used. Choose a smaller image."
     }

@@ -12,12 +12,12 @@ import app.ui.helpers.ComposeUtils;
  */
 public final class ListMoveAction implements o7.Function0 {
     public final int kind;
-    public final o7.Function1 onChange;
+    public final o7.c_2 onChange;
     public final List items;
     public final List otherItems;
     public final int index;
 
-    public ListMoveAction(o7.Function1 function1, List list, List list2, int i, int i2) {
+    public ListMoveAction(o7.c_2 function1, List list, List list2, int i, int i2) {
         this.kind = i2;
         this.onChange = function1;
         this.items = list;

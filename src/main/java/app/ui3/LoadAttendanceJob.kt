@@ -1,6 +1,5 @@
 package app.ui3
 
-import L4.v0_2
 import androidx.compose.runtime.MutableState
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord
@@ -28,7 +27,7 @@ internal class LoadAttendanceJob(
         attendanceState.value = null
         // A blank date id or no children gives an empty summary, not null.
         if (dateIdSource.value.isBlank() || children.value.isEmpty()) {
-            attendanceState.value = SummaryData(emptyMap(), emptyMap(), emptyMap())
+            attendanceState.value = SummaryData(emptyMap<String, Any>(), emptyMap<String, Any>(), emptyMap<String, Any>())
             return
         }
         // Nothing loaded yet.
@@ -61,11 +60,12 @@ internal class LoadAttendanceJob(
         val grades = children.value.groupBy { it.grade?.ifBlank { null } ?: "—" }
         val perGrade = grades.mapValues { (_, group) ->
             val present = group.count { summary.containsKey(it.id) }
-            GradeAttendance(present = present, absent = group.size - present)
+            GradeAttendance(present, group.size - present)
         }
         val modesPerGrade = grades.mapValues { (_, group) ->
+            // How many of the grade's present members were recorded under each mode.
             val modes = group.mapNotNull { summary[it.id] }.flatMap { it.attendanceModes }
-            v0_2.p(ModeCount(0, modes))
+            modes.groupingBy { it }.eachCount()
         }
 
         attendanceState.value = SummaryData(summary, perGrade, modesPerGrade)

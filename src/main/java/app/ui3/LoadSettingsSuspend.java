@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot settings load. It seeds the draft and settings states from the manager's current value,
  * then either starts a sync or clears the flag.
  */
-public final class LoadSettingsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSettingsSuspend extends SuspendLambda implements o7.e {
     public final boolean active;
     public final ServiceSettingsManager remote;
     public final x0.U_2 flagState;

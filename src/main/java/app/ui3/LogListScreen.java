@@ -152,7 +152,7 @@ public final class LogListScreen implements Function3 {
                     int pageIndex = this.$pageIndex;
                     MutableState onAction = this.$onAction;
                     LazyItemFactory.Section(null, 0, ComposableLambdas.rememberComposableLambda(-175608689,
-                            new ModeSummarySection(mode, pageIndex, filterState, onAction), composer), composer, 384,
+                            new ServiceModeCard(mode, pageIndex, (x0.U_2) filterState, (x0.U_2) onAction), composer), composer, 384,
                             3);
                 }
                 composer.end(false);
@@ -168,10 +168,10 @@ public final class LogListScreen implements Function3 {
                 List bibleLogs = this.$bibleLogs;
                 List dayLogs = this.$dayLogs;
                 // The three states and three log lists are passed by position, so their order must
-                // match the RoleSummarySection constructor.
+                // match the MembersContent constructor.
                 LazyItemFactory.Section(null, 0, ComposableLambdas.rememberComposableLambda(-1776220247,
-                        new RoleSummarySection(role, prayerLogs, bibleLogs, dayLogs, memberRatingsState, gradeState,
-                                servantMembersState), composer), composer, 384, 3);
+                        new MembersContent(role, prayerLogs, bibleLogs, dayLogs, (x0.U_2) memberRatingsState, (x0.U_2) gradeState,
+                                (x0.U_2) servantMembersState), composer), composer, 384, 3);
                 composer.end(true);
             }
         }

@@ -103,8 +103,8 @@ public final class MemberDayList implements o7.Function1 {
                 e0.g_2.T(lazyListScope, null, new F0.a_2(listItemContent, true, 145708769), 3);
                 ResultsList resultsList = new ResultsList(this.showHeader, this.members, this.categoryFilter, this.selectedIds);
                 e0.g_2.T(lazyListScope, null, new F0.a_2(resultsList, true, -1458295104), 3);
-                for (DayCode dayCode : (List<DayCode>) this.dayList.getValue()) {
-                    // Disabled day codes are never listed. Others appear only when already
+                for (SummarySection dayCode : (List<SummarySection>) this.dayList.getValue()) {
+                    // Disabled sections are never listed. Others appear only when already
                     // selected or while selection mode is on.
                     if (!dayCode.isDisabled()) {
                         boolean contains = ((Set) this.selectedMembers.getValue()).contains(dayCode);

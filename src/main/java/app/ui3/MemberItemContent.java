@@ -2,33 +2,32 @@ package app.ui3;
 
 import java.util.List;
 
-import app.ui3.ChildrenFilter;
-import app.screens.SettingsScreen;
 
 /**
- * Lazy-list item for one member: an expandable card toggled through ToggleMemberAction, with
- * SyncScreenContent as its body.
+ * Lazy-list item for one section of the service summary: the section (ExpandableSection) with
+ * SyncScreenContent mode 1 as its body; in edit mode its toggle shows or hides the section
+ * (ToggleMemberAction).
  */
 public final class MemberItemContent implements o7.f_2 {
-    public final ItemsHolder member;
+    public final SummarySection member;
     public final boolean showDetails;
-    public final ChildrenFilter avatar;
+    public final app.prefs.AppPreferences avatar;
     public final x0.U_2 expandedState;
     public final x0.U_2 selectedState;
     public final x0.U_2 checkedState;
     public final x0.U_2 hoverState;
     public final List tags;
-    public final BatchFooter footer;
+    public final SummaryData footer;
     public final List notes;
     public final List details;
     public final String title;
-    public final SettingsScreen stats;
+    public final z2.B_2 stats;
     public final x0.U_2 pinnedState;
     public final x0.U_2 editState;
     public final x0.U_2 focusState;
     public final x0.U_2 sortState;
 
-    public MemberItemContent(ItemsHolder member, boolean showDetails, ChildrenFilter avatar, x0.U_2 expandedState, x0.U_2 selectedState, x0.U_2 checkedState, x0.U_2 hoverState, List tags, BatchFooter footer, List notes, List details, String title, SettingsScreen stats, x0.U_2 pinnedState, x0.U_2 editState,
+    public MemberItemContent(SummarySection member, boolean showDetails, app.prefs.AppPreferences avatar, x0.U_2 expandedState, x0.U_2 selectedState, x0.U_2 checkedState, x0.U_2 hoverState, List tags, SummaryData footer, List notes, List details, String title, z2.B_2 stats, x0.U_2 pinnedState, x0.U_2 editState,
                               x0.U_2 focusState, x0.U_2 sortState) {
         this.member = member;
         this.showDetails = showDetails;
@@ -68,9 +67,9 @@ public final class MemberItemContent implements o7.f_2 {
             // the stored value is the x0.l_2.a marker. selectedState, checkedState and hoverState
             // are captured unchecked, so replacing those state objects keeps the old handler.
             boolean detailsChanged = composer.g(this.showDetails);
-            ItemsHolder member = this.member;
+            SummarySection member = this.member;
             boolean memberChanged = detailsChanged | composer.f(member);
-            ChildrenFilter avatar = this.avatar;
+            app.prefs.AppPreferences avatar = this.avatar;
             boolean anyChanged = memberChanged | composer.h(avatar);
             Object remembered = composer.K();
             if (anyChanged || remembered == x0.l_2.a) {
@@ -85,14 +84,14 @@ public final class MemberItemContent implements o7.f_2 {
             x0.U_2 focus = this.focusState;
             x0.U_2 sort = this.sortState;
             List tags = this.tags;
-            BatchFooter footer = this.footer;
+            SummaryData footer = this.footer;
             List notes = this.notes;
             List details = this.details;
-            SettingsScreen stats = this.stats;
+            z2.B_2 stats = this.stats;
             x0.U_2 checked = this.checkedState;
             x0.U_2 edit = this.editState;
             F0.a_2 content = F0.f_2.b(-1621640918, new SyncScreenContent(member, tags, footer, notes, details, title, stats, pinned, checked, edit, focus, sort), composer);
-            MemberCards.expandableCard(member, expanded, this.showDetails, onToggle, content, composer, 24576);
+            AttendanceComposables.ExpandableSection(member, expanded, this.showDetails, onToggle, content, composer, 24576);
         }
         return b7.z_2.a;
     }

@@ -412,7 +412,7 @@ public final class MembersContent implements o7.e {
                         o7.a_2 action = (o7.a_2) cachedLambda;
                         composer.p(false);
                         t0.l2_2.k(action, null, false, null, null, null, null, null, null,
-                                ActionButtonContents.actionLabel, composer, 805306368, 510);
+                                new F0.a_2(ComposableSingletons.RemoveIconButton, false, -1850387789), composer, 805306368, 510);
                     }
                     return b7.z_2.a;
                 }

@@ -13,7 +13,7 @@ public abstract class MoveIconLambdas {
     static {
         ScreenTitles birthdaysTitle = ScreenTitles.birthdaysTitle;
         upIcon = new F0.a_2(birthdaysTitle, false, 1409074391);
-        ScreenTitles backButtonAlt = ScreenTitles.backButtonAlt;
+        ScreenTitles backButtonAlt = ScreenTitles.birthdaysBackIcon;
         downIcon = new F0.a_2(backButtonAlt, false, -550471080);
         SectionHeaders mainHeader = SectionHeaders.mainHeader;
         extraIcon = new F0.a_2(mainHeader, false, 1083538386);

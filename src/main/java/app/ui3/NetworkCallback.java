@@ -39,8 +39,8 @@ public final class NetworkCallback implements o7.Function1, Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        // Nothing is resumed when call.G() returns true.
-        if (!call.G()) {
+        // Nothing is resumed when call.isCanceled() returns true.
+        if (!call.isCanceled()) {
             b7.l_2 failure = ComposeUtils.wrapException(e);
             ((A7.n_2) target).resumeWith(failure);
         }

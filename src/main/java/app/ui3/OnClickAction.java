@@ -36,10 +36,10 @@ public final class OnClickAction implements Function0 {
     public final Object invoke() {
         // isSaving is fixed at construction, so a changed saving state needs a new instance.
         if (this.isSaving) {
-            SimpleDateFormat simpleDateFormat = ServiceSettingsHelper.timeFormat;
+            SimpleDateFormat simpleDateFormat = ServiceSettingsScreenKt2.timeFormat;
             this.savedFlag.setValue(Boolean.TRUE);
         } else {
-            ServiceSettingsHelper.startSync(stateHolder, dataSource, repository, loadedFlag, syncState, retryState, cacheState);
+            ServiceSettingsScreenKt2.startSync(stateHolder, dataSource, repository, loadedFlag, syncState, retryState, cacheState);
         }
         return Unit.INSTANCE;
     }

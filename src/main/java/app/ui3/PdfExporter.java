@@ -28,7 +28,7 @@ import java.util.List;
  * items.  Layout: A4 portrait, 3 columns × 4 rows per page, with the title
  * drawn at the top of every page.
  */
-public final class PdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfExporter extends SuspendLambda implements o7.e {
     public final ArrayList<QrCard> $validItems;
     public final String $title;
 
@@ -41,12 +41,12 @@ public final class PdfExporter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PdfExporter(this.$validItems, this.$title, continuation);
+        return (Continuation) new PdfExporter(this.$validItems, this.$title, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PdfExporter) create((A7.F_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfExporter) (Object) create((A7.F_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PdfExporter extends SuspendLambda implements Function2<Object
                 // With these constants min(179.67, 188) - 34 = 145.67 points; the QR is drawn at
                 // qrSize whatever pixel size the bitmap gets.
                 float qrSize = r0.j.b(Math.min(columnWidth, rowHeight) - 34.0f, 40.0f);
-                String content = qrCard.content;
+                String content = qrCard.payload;
                 // The bitmap is rendered at no less than 96 px and scaled into the cell.
                 int bitmapSize = (int) qrSize;
                 if (bitmapSize < 96) {

@@ -20,9 +20,9 @@ class PrayerItemEditor(val onUpdate: (List<PrayerItem>) -> Unit, val items: List
                 // For example "1a2b34" becomes 123, and input with no digits becomes 0.
                 val it = p1 as String
                 // Digits only, at most three of them
-                val minutes = it.filter(Character::isDigit).take(3).toIntOrNull() ?: 0
+                val points = it.filter(Character::isDigit).take(3).toIntOrNull() ?: 0
                 items.toMutableList().apply {
-                    this[index] = item.copy(minutes = minutes)
+                    this[index] = item.copy(points = points)
                 }.let(onUpdate)
             }
         }

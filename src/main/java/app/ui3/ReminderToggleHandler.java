@@ -12,7 +12,7 @@ import x0.U_2;
  * Handles a switch change; kind 0 drives the weekly reminder and any other kind the Monday digest.
  * The argument must be a non-null Boolean, or unboxing it throws.
  */
-public final class ReminderToggleHandler implements Function1 {
+public final class ReminderToggleHandler implements o7.Function1 {
     public final int kind;
     public final Context context;
     public final app.prefs.AppPreferences preferences;

@@ -1,18 +1,17 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.UserRole
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 
-class RoleSyncTask(val role: UserRole, val syncRepository: ChildSyncManager, val familyId: String?, val childrenState: MutableState<List<CachedChild>>, val loadingState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class RoleSyncTask(val role: UserRole, val syncRepository: ChildSyncManager, val servantId: String?, val gradeFilter: MutableState<String>, val childrenState: MutableState<List<Any>>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Updates arriving within 300 ms are collapsed to the latest list before ChildrenFilter
         // runs with mode 1. collect suspends until the flow completes.
         syncRepository.cachedChildren
             .debounce(300)
-            .collect(ChildrenFilter(role, familyId, childrenState, loadingState, 1))
+            .collect(ChildrenFilter(role, servantId ?: "", gradeFilter, childrenState, 1))
     }
 }

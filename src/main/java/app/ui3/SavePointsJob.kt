@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.SavePointsJob(
         val pointsText = session
         // A failure is shown as a localized message in text and is not rethrown.
         weight.setPointsSince(pointsText.value, sinceDate)
-    }.onFailure { text.value = ArabicLocalizer.localize(it.message ?: "Could not save.") }
+    }.onFailure { text.value = ArabicLocalizer.translate(it.message ?: "Could not save.") }
     // This runs after both success and failure, so the busy flag is always cleared.
     tags.value = false
 }

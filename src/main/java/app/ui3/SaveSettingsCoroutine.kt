@@ -22,8 +22,11 @@ class SaveSettingsCoroutine(
     private val statusMessage: MutableState<String?>,
     private val settingsRefresher: ServiceSettingsManager,
     private val errorMessage: MutableState<String?>,
-    private val dirtyState: MutableState<Boolean>
-) {
+    private val dirtyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : o7.e {
+    /** Runs [invoke] as the body of the job it is launched as. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { invoke() }
 
     // Submits the draft, then reloads the saved settings from the server.
     suspend operator fun invoke() {

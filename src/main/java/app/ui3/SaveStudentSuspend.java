@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a QR code file for one cached child. It returns whatever
  * createQrCodeFile returns, and there is no suspension point.
  */
-public final class SaveStudentSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveStudentSuspend extends SuspendLambda implements o7.e {
     public final Context context;
     public final CachedChild student;
     public final x0.U_2 valueState;

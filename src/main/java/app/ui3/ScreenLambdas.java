@@ -244,9 +244,9 @@ public final class ScreenLambdas implements o7.e {
                 return result;
             case 9:
                 if ((changed & 3) != 2 || !$composer.B()) {
-                    // This label goes through ArabicLocalizer.localize. The other labels in this
+                    // This label goes through ArabicLocalizer.translate. The other labels in this
                     // switch are passed as written.
-                    t0.a2_2.a(c7.H_2.E(), ArabicLocalizer.localize("More weeks"), null, 0L, $composer, 0, 12);
+                    t0.a2_2.a(c7.H_2.E(), ArabicLocalizer.translate("More weeks"), null, 0L, $composer, 0, 12);
                     return unit;
                 }
 
@@ -256,7 +256,7 @@ public final class ScreenLambdas implements o7.e {
                 if ((changed & 3) != 2 || !$composer.B()) {
                     // Same localization as case 9, so both week buttons follow the localizer
                     // together.
-                    t0.a2_2.a(r0.e.i(), ArabicLocalizer.localize("Fewer weeks"), null, 0L, $composer, 0, 12);
+                    t0.a2_2.a(r0.e.i(), ArabicLocalizer.translate("Fewer weeks"), null, 0L, $composer, 0, 12);
                     return unit;
                 }
 

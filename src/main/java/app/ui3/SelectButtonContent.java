@@ -139,7 +139,7 @@ public final class SelectButtonContent implements Function3 {
                                 pathBuilder.horizontalTo(5.0F);
                                 pathBuilder.verticalTo(5.0F);
                                 pathBuilder.relativeHorizontalTo(14.0F);
-                                ArrayList nodes = pathBuilder.nodes;
+                                ArrayList nodes = (ArrayList) pathBuilder.nodes;
                                 // A relative move is added straight to the node list. From (19,5)
                                 // it starts the outer subpath at (19,3). The same list is later
                                 // passed to addPath, so it must stay the builder's own list.

@@ -47,7 +47,7 @@ public final class SelectedModeResolver extends h7.SuspendLambda implements o7.F
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 String id = ((ServiceMode) it.next()).getId();
-                int flag = SpiritualLogKt.stateFlag;
+                int flag = SpiritualLogKt.DEFAULT_MODE;
                 // The first matching id ends the run without writing selectedId.
                 if (p7.Intrinsics.areEqual(id, (String) this.selectedId.getValue())) {
                     return b7.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SelectedModeResolver extends h7.SuspendLambda implements o7.F
         // The selected id is not among the modes, so fall back to the mode picked from the list.
         ServiceMode fallbackMode = (ServiceMode) c7.m_2.w0(this.modes);
         String fallbackId = fallbackMode != null ? fallbackMode.getId() : null;
-        int flag = SpiritualLogKt.stateFlag;
+        int flag = SpiritualLogKt.DEFAULT_MODE;
         // If the fallback mode is null, fallbackId stays null and null is stored in selectedId.
         this.selectedId.setValue(fallbackId);
         return b7.Unit.INSTANCE;

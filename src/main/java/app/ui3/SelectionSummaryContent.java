@@ -8,7 +8,7 @@ import app.theme.DimenKeys;
 import t0.m4_2;
 
 /**
- * Wraps a SelectionSummaryBody in a surface tinted with the palette's surface colour. It draws
+ * Wraps a BatchFooter in a surface tinted with the palette's surface colour. It draws
  * nothing at all when items is empty.
  */
 public final class SelectionSummaryContent implements o7.e {
@@ -42,7 +42,7 @@ public final class SelectionSummaryContent implements o7.e {
             composer.O();
         } else if (!((Collection) this.items).isEmpty()) {
             long surfaceColor = ((AppPalette) composer.k(DimenKeys.localPalette)).surface;
-            m4_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, F0.f_2.b(-2135741145, new SelectionSummaryBody(this.showHeader, this.count, this.title, this.titleRes, this.selection, this.sortState, this.highlight), composer), composer, 12779520, 91);
+            m4_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, F0.f_2.b(-2135741145, new BatchFooter(this.showHeader, this.count, this.title, this.titleRes, this.selection, this.sortState, this.highlight), composer), composer, 12779520, 91);
         }
         return b7.z_2.a;
     }

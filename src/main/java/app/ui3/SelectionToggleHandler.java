@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public final class SelectionToggleHandler implements o7.c_2 {
     public final o7.c_2 $onChanged;
-    public final java.util.Set<SelectableItem> $selected;
-    public final SelectableItem $item;
+    public final java.util.Set<SummarySection> $selected;
+    public final SummarySection $item;
 
-    public SelectionToggleHandler(o7.c_2 onChanged, java.util.Set<SelectableItem> selected, SelectableItem item) {
+    public SelectionToggleHandler(o7.c_2 onChanged, java.util.Set<SummarySection> selected, SummarySection item) {
         this.$onChanged = onChanged;
         this.$selected = selected;
         this.$item = item;
@@ -22,7 +22,7 @@ public final class SelectionToggleHandler implements o7.c_2 {
         // A null or non-Boolean argument throws here.
         boolean checked = ((Boolean)checkedArg).booleanValue();
         o7.c_2 onChanged = this.$onChanged;
-        SelectableItem item = this.$item;
+        SummarySection item = this.$item;
         Set selected = this.$selected;
         Set updated;
         // Add the item when checked, remove it otherwise.

@@ -13,7 +13,7 @@ import app.admin.SaveServiceAssignmentsJob;
 import app.ui.shared.AppUtils;
 import t0.Y3_2;
 
-public final class ServantSyncAction implements o7.a_2 {
+public final class ServantSyncAction implements o7.Function0 {
     public final int kind;
     public final List selectedIds;
     public final com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository remoteSource;

@@ -85,11 +85,11 @@ public final class ServiceModeCard implements o7.e {
         d0.o0_2 rowScope = d0.o0_2.a;
         // The label is "Readings" only for BIBLE_READING. Every other kind, including plain modes,
         // shows "Prayers".
-        ServiceModeWidgets.LabeledSection(this.mode.getSpecialKind() == ServiceMode.SpecialModeKind.BIBLE_READING ? "Readings" : "Prayers", SpiritualScreensKt.modeIcon(this.mode), rowScope.b(modifier, 1.0F, true), composer, 0, 0);
+        SpiritualLogKt.LabeledSection(this.mode.getSpecialKind() == ServiceMode.SpecialModeKind.BIBLE_READING ? "Readings" : "Prayers", SpiritualScreensKt.modeIcon(this.mode), rowScope.b(modifier, 1.0F, true), composer, 0, 0);
         composer.T(-1383464936);
         // The chip shows only for a non-empty selection. With points 5 it reads "5 pts".
         if (!((SpiritualSelection) this.selection.getValue()).isEmpty()) {
-            ServiceModeWidgets.ColoredChip(ComposableArgs.appendAndBuild(new StringBuilder(), this.points, " pts"), SpiritualScreensKt.modeColor(this.mode), composer, 0);
+            SpiritualLogKt.ColoredChip(ComposableArgs.appendAndBuild(new StringBuilder(), this.points, " pts"), SpiritualScreensKt.modeColor(this.mode), composer, 0);
         }
         composer.p(false);
         // Closes the header row opened above.

@@ -138,7 +138,7 @@ public final class ServiceModeContent2 implements o7.e {
                 }
                 o7.c_2 onPointsChange = (o7.c_2) cached;
                 composer.p(false);
-                k3_2.a(pointsText, onPointsChange, pointsModifier, false, false, null, SummaryComposables.pointsLabel,
+                k3_2.a(pointsText, onPointsChange, pointsModifier, false, false, null, SummaryComposables.lambda3,
                         null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null,
                         null, composer, 1573248, 12779520, 0, 8224696);
             }
@@ -354,7 +354,7 @@ public final class ServiceModeContent2 implements o7.e {
                 o7.c_2 onChapterPointsChange = (o7.c_2) cached;
                 composer.p(false);
                 k3_2.a(chapterPointsText, onChapterPointsChange, chapterModifier, false, false, null,
-                        SummaryComposables.chapterPointsLabel, null, null, null, null, null, null, false, null,
+                        SummaryComposables.lambda4, null, null, null, null, null, null, false, null,
                         chapterKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 r1.K_2 bodyStyle = ((o5_2) composer.k(p5_2.a)).l;
                 // The hint's rule, worked through: 3 points per chapter with 4 chapters read that
@@ -386,7 +386,7 @@ public final class ServiceModeContent2 implements o7.e {
                 o7.c_2 onMaxPointsChange = (o7.c_2) cached;
                 composer.p(false);
                 k3_2.a(maxPointsText, onMaxPointsChange, maxPointsModifier, false, false, null,
-                        SummaryComposables.maxPointsLabel, null, null, null, null, null, null, false, null,
+                        SummaryComposables.lambda5, null, null, null, null, null, null, false, null,
                         maxPointsKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             }
             composer.p(false);

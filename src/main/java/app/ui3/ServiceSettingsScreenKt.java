@@ -144,7 +144,7 @@ public abstract class ServiceSettingsScreenKt {
             }
             final Function2 effect = (Function2) o11;
             composer.p(false);
-            x0.d_2.f(children, role, sg, effect, composer);
+            x0.d_2.f(children, role, sg, (o7.e) effect, composer);
             final List childList = (List) childListState.getValue();
             final String selectedGrade = (String) selectedGradeState.getValue();
             composer.T(-1091481801);
@@ -198,14 +198,14 @@ public abstract class ServiceSettingsScreenKt {
             composer.p(false);
             // The content receives both visible and gradeFiltered, the selected subset and the
             // full filtered list.
-            C3_2.a(null, F0.f_2.b(-590856848, new ContentSlotLambda(onBack, 13), composer), null,
+            C3_2.a(null, F0.f_2.b(-590856848, new ContentSlotLambda((o7.a_2) onBack, 13), composer), null,
                     F0.f_2.b(1562249970, new app.ui.screens.IndexedComposable(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
                     F0.f_2.b(-1931494277, new MembersScreenContent(visible, registeredServiceState, coroutineScope, context, extraFieldsState, selectedGradeState, selectedIds, showExportState, snackbarHostState, gradeFiltered), composer),
                     composer, 805309488, 501);
         }
         final x0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableInvoker(n, 3, onBack);
+            recomposeScope.d = new ComposableInvoker(n, 3, (o7.a_2) onBack);
         }
     }
 }

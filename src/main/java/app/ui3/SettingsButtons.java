@@ -40,7 +40,7 @@ public final class SettingsButtons implements o7.e {
                             composer.d0(action);
                         }
                         composer.p(false);
-                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, CardContentLambdas.dismissLabel, composer, 805306374, 510);
+                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, ReportLambdas.cancelLambda, composer, 805306374, 510);
                         return b7.z_2.a;
                     }
                 }
@@ -58,7 +58,7 @@ public final class SettingsButtons implements o7.e {
                             composer.d0(action);
                         }
                         composer.p(false);
-                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, SettingsLambdas.dismissLabel, composer, 805306374, 510);
+                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, ReportLambdas.cancelGradeLambda, composer, 805306374, 510);
                         return b7.z_2.a;
                     }
                 }
@@ -78,7 +78,7 @@ public final class SettingsButtons implements o7.e {
                         composer.p(false);
                         // Case 2 is the one icon button: it shows closeIcon instead of a text
                         // label and goes through a different call with fewer arguments.
-                        t0.W1_2.a((o7.a_2) action, null, null, 0L, 0L, null, null, ContentLambdas.closeIcon, composer, 12582918);
+                        t0.W1_2.a((o7.a_2) action, null, null, 0L, 0L, null, null, ContentLambdas.listLambda3, composer, 12582918);
                         return b7.z_2.a;
                     }
                 }
@@ -96,7 +96,7 @@ public final class SettingsButtons implements o7.e {
                             composer.d0(action);
                         }
                         composer.p(false);
-                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, SheetComposables.dismissLabel, composer, 805306374, 510);
+                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, SheetComposables.sheetLambda6, composer, 805306374, 510);
                         return b7.z_2.a;
                     }
                 }
@@ -116,7 +116,7 @@ public final class SettingsButtons implements o7.e {
                             composer.d0(action);
                         }
                         composer.p(false);
-                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, SheetComposables.cancelLabel, composer, 805306374, 510);
+                        t0.l2_2.k((o7.a_2) action, null, false, null, null, null, null, null, null, SheetComposables.sheetLambda15, composer, 805306374, 510);
                         return b7.z_2.a;
                     }
                 }

@@ -12,9 +12,9 @@ public abstract class SettingsIconLambdas {
     static {
         ScreenTitles bulkQrCodesTitle = ScreenTitles.bulkQrCodesTitle;
         headerLambda = new F0.a_2(bulkQrCodesTitle, false, -2002528212);
-        ScreenTitles headerTitle = ScreenTitles.headerTitle;
+        ScreenTitles headerTitle = ScreenTitles.bulkQrCodesBackIcon;
         actionLambda = new F0.a_2(headerTitle, false, -1376464019);
-        ScreenTitles actionTitle = ScreenTitles.actionTitle;
+        ScreenTitles actionTitle = ScreenTitles.shareQrCodeIcon;
         emptyLambda = new F0.a_2(actionTitle, false, -2025611941);
     }
 }

@@ -16,6 +16,14 @@ public abstract class SettingsLambdas2 {
     public static final F0.a_2 sixthItemLambda2;
     public static final F0.a_2 fewerWeeksLambda;
     public static final F0.a_2 moreWeeksLambda;
+    /** The needs-visit weeks stepper's minus button: the same wrapper as fewerWeeksLambda. */
+    public static final F0.a_2 decreaseIcon;
+    /** The needs-visit weeks stepper's plus button: the same wrapper as moreWeeksLambda. */
+    public static final F0.a_2 increaseIcon;
+    /** The delete-all confirmation field's label ("Type DELETE to confirm"), as fifthItemLambda2. */
+    public static final F0.a_2 textFieldLabel;
+    /** "OK", the notifications-off dialog's button. */
+    public static final F0.a_2 sixthItemLambda;
 
     static {
         firstItemLambda = new F0.a_2(ComposableSingletons.DismissButton, false, 381432004);
@@ -30,5 +38,9 @@ public abstract class SettingsLambdas2 {
         // Both week wrappers point at entries whose labels pass through ArabicLocalizer.
         fewerWeeksLambda = new F0.a_2(ScreenLambdas.fewerWeeksButton, false, -983793524);
         moreWeeksLambda = new F0.a_2(ScreenLambdas.moreWeeksButton, false, -419929483);
+        decreaseIcon = fewerWeeksLambda;
+        increaseIcon = moreWeeksLambda;
+        textFieldLabel = fifthItemLambda2;
+        sixthItemLambda = new F0.a_2(ComposableSingletons.OkButton, false, -1973807777);
     }
 }

@@ -296,7 +296,7 @@ public abstract class SettingsScreenKt {
             }
             x0.d_2.W(rootModifier, i1.k_2.d(), composer);
             LazyItemFactory.ProfileHeader(null, 0,
-                    F0.f_2.b(-2102307449, new ExportContent(role, userName, serviceName, churchName, dioceseName), composer),
+                    F0.f_2.b(-2102307449, new ExportContent(role, (String) userName.getValue(), (String) serviceName.getValue(), (String) churchName.getValue(), (String) dioceseName.getValue()), composer),
                     composer, 384, 3);
             composer.T(179386189);
             // Configuration is shown only to roles that can manage the service.
@@ -574,7 +574,7 @@ public abstract class SettingsScreenKt {
                 composer.s();
                 t0.l2_2.a(closePermissionDialog,
                         F0.f_2.b(-1429698588, new StateButtonContent(25, showPermissionDialog), composer), null, null,
-                        null, SettingsLambdas2.notificationsOffLambda, SettingsLambdas2.notificationsHintLambda, null,
+                        null, SettingsLambdas2.sixthItemLambda2, SettingsLambdas2.notificationsHintLambda, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.s();

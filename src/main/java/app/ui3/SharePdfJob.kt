@@ -17,7 +17,13 @@ internal suspend fun CoroutineScope.SharePdfJob(
 ) {
     // The PDF is built on the IO dispatcher. Any throwable is captured here and reported below
     // instead of propagating.
-    val result = kotlin.runCatching { withContext(Dispatchers.IO) { PdfExporter(qrCodeImages, event) } }
+    @Suppress("UNCHECKED_CAST")
+    val result = kotlin.runCatching {
+        withContext(Dispatchers.IO) {
+            // PdfExporter builds the whole document without suspending and answers its bytes.
+            PdfExporter(qrCodeImages as ArrayList<app.report.QrCard>, event, null).invokeSuspend(Unit) as ByteArray
+        }
+    }
     // The busy flag is cleared before either outcome is handled, so a failed build does not leave
     // it set.
     scope.value = false

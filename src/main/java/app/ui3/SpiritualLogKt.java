@@ -260,7 +260,7 @@ public abstract class SpiritualLogKt {
             composer.T(-1613853964);
             Object rememberedSelection = composer.K();
             if (rememberedSelection == empty) {
-                rememberedSelection = x0.d_2.O(new SpiritualSelection(null, null, 3, null), policy);
+                rememberedSelection = x0.d_2.O(new SpiritualSelection(), policy);
                 composer.d0(rememberedSelection);
             }
             x0.U_2 selection = (x0.U_2) rememberedSelection;
@@ -470,7 +470,7 @@ public abstract class SpiritualLogKt {
                 }
                 o7.a_2 onSheetDismiss = (o7.a_2) rememberedSheetDismiss;
                 composer.p(false);
-                SpiritualScreensKt.showSelectionSheet(mode, currentSelection, onChange, onSheetDismiss, "Applied to every member and day you choose.", null, null, composer, ServiceMode.$stable | 0x6d80 | SpiritualSelection.$stable << 3, 96);
+                SpiritualScreensKt.showSelectionSheet(mode, currentSelection, onChange, onSheetDismiss, "Applied to every member and day you choose.", null, null, composer, 0 | 0x6d80 | 0 << 3, 96);
             }
             composer.p(false);
             composer.T(-1613229972);
@@ -508,7 +508,7 @@ public abstract class SpiritualLogKt {
                 composer.p(false);
                 t0.l2_2.a(onConfirmDismiss,
                         F0.f_2.b(1252496631, new SubmitButtonBar(entryCount, points, mode, childSyncManager, registeredServiceState, userNameState, confirmOpen, selection, selectedMembers, selectedDays, resultMessage, canSubmit), composer),
-                        null, F0.f_2.b(712067125, new ActionLambda(26, confirmOpen), composer), null,
+                        null, F0.f_2.b(712067125, new DialogButtonContent(26, confirmOpen), composer), null,
                         F0.f_2.b(171637619, new PointsContent(entryCount, 1), composer),
                         F0.f_2.b(2048906514, new BatchSummaryText(points, selectedMembers, selectedDays), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -526,8 +526,8 @@ public abstract class SpiritualLogKt {
                 }
                 o7.a_2 onMessageDismiss = (o7.a_2) rememberedMessageDismiss;
                 composer.p(false);
-                t0.l2_2.a(onMessageDismiss, F0.f_2.b(-1850387786, new ActionLambda(27, resultMessage), composer), null, null, null,
-                        SpiritualLogComposables.resultDialogTitle,
+                t0.l2_2.a(onMessageDismiss, F0.f_2.b(-1850387786, new DialogButtonContent(27, resultMessage), composer), null, null, null,
+                        new F0.a_2(ScreenLambdas.loggedTitle, false, -1850387787),
                         F0.f_2.b(1043442939, new MemberRowContent(message, 21), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }

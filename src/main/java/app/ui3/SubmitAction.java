@@ -11,9 +11,9 @@ public final class SubmitAction implements o7.a_2 {
     public final x0.U_2 primary;
     public final x0.U_2 secondary;
     public final int kind;
-    public final o7.f_2 onSubmit;
+    public final kotlin.jvm.functions.Function3 onSubmit;
 
-    public SubmitAction(o7.f_2 onSubmit, x0.U_2 primary, x0.U_2 secondary, x0.U_2 extra, int kind) {
+    public SubmitAction(kotlin.jvm.functions.Function3 onSubmit, x0.U_2 primary, x0.U_2 secondary, x0.U_2 extra, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.primary = primary;
@@ -30,14 +30,14 @@ public final class SubmitAction implements o7.a_2 {
                 List primaryList = (List)this.primary.getValue();
                 List secondaryList = (List)this.secondary.getValue();
                 Set extraSet = (Set)this.extra.getValue();
-                this.onSubmit.b(primaryList, secondaryList, extraSet);
+                this.onSubmit.invoke(primaryList, secondaryList, extraSet);
                 return b7.z_2.a;
             default:
                 String primaryText = (String)this.primary.getValue();
                 String secondaryText = (String)this.secondary.getValue();
                 // The third value is passed on trimmed.
                 String trimmedExtra = x7.l_2.i0((String)this.extra.getValue()).toString();
-                this.onSubmit.b(primaryText, secondaryText, trimmedExtra);
+                this.onSubmit.invoke(primaryText, secondaryText, trimmedExtra);
                 return b7.z_2.a;
         }
     }

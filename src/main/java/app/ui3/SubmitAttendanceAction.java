@@ -50,7 +50,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
     @Override
     public final Object invoke() {
         SpiritualDetail spiritualDetailDetail;
-        int defaultValue = AttendanceDefaults.value;
+        int defaultValue = SpiritualLogKt.DEFAULT_MODE;
         // The submitting flag is cleared before the guard below, so it is reset even when nothing
         // gets queued.
         this.$isSubmitting.setValue(Boolean.FALSE);
@@ -77,7 +77,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
         // reads "1 <mode> entry queued…" and any other count reads "entries".
         String str2 = this.$submittedEntryCount + " " + serviceMode.getName() + " " + (this.$submittedEntryCount == 1 ? "entry" : "entries") + " queued. They sync as soon as you're online.";
         this.$statusMessage$delegate.setValue(str2);
-        this.$selection$delegate.setValue(new SpiritualSelection(null, null, 3, null));
+        this.$selection$delegate.setValue(new SpiritualSelection());
         this.$selectedIds$delegate.setValue(c7.x_2.a);
         // Reset the date selection to today at midnight
         Calendar calendar = Y.k0_2.n(11, 0, System.currentTimeMillis());

@@ -70,7 +70,7 @@ public final class SubmitButtonBar implements o7.e {
         }
         o7.a_2 function0 = (o7.a_2) objK;
         composer.p(false);
-        t0.l2_2.k(function0, null, false, null, null, null, null, null, null, ButtonContentLambdas.submitContent, composer, 805306368, 510);
+        t0.l2_2.k(function0, null, false, null, null, null, null, null, null, new F0.a_2(ComposableSingletons.RecordButton, false, -1850387788), composer, 805306368, 510);
         return b7.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import x0.o_2;
  * Forwards the captured row arguments to SettingsSwitchRow. The second argument must be an
  * Integer; it is cast and then ignored.
  */
-public final class SummaryCardContent implements Function2 {
+public final class SummaryCardContent implements o7.e {
     public final int changed;
     public final boolean checked;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class SummaryCardContent implements Function2 {
         // The lowest bit is forced on before a0, so a changed value of 6 becomes 7 while 7 stays
         // 7.
         int iUpdateChangedFlags = d_2.a0(this.changed | 1);
-        SettingsScreenKt.SettingsSwitchRow(this.icon, this.title, this.subtitle, this.enabled, this.checked, this.onChange, composer, iUpdateChangedFlags);
+        SettingsScreenKt.SettingsSwitchRow(this.icon, this.title, this.subtitle, this.enabled, this.checked, (o7.c_2) this.onChange, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ public final class SummaryData {
     public final Map records;
     public final Object gradeData;
     public final Object gradeModeTally;
+    /** records under the name the summary code reads: each member's record for the day, by member id. */
+    public final Map attendanceMap;
+    /** records under the name the summary top bar reads. */
+    public final Map memberDataPerDate;
 
     /**
      * Only records is null-checked. gradeData and gradeModeTally must also be non-null, because
@@ -17,6 +21,18 @@ public final class SummaryData {
         this.records = records;
         this.gradeData = gradeData;
         this.gradeModeTally = gradeModeTally;
+        this.attendanceMap = records;
+        this.memberDataPerDate = records;
+    }
+
+    /** Attended and not-attended counts by grade (getGradeData). */
+    public final Map getGradeBreakdown() {
+        return getGradeData();
+    }
+
+    /** Each grade's counts per mode (getGradeModeTally). */
+    public final Map getModesCount() {
+        return getGradeModeTally();
     }
 
     public final Map getGradeData() {

@@ -68,7 +68,7 @@ public final class SummaryLoader extends h7.j implements o7.e {
                     }
                     String str = (String) obj2;
                     List palette = ColorPalette.palette;
-                    arrayList.add(new SummaryMode(str, "book", ColorPalette.formatColor(((Q0.u_2) palette.get(i % palette.size())).a)));
+                    arrayList.add(new SummaryMode(str, "book", ColorPalette.toHex(((Q0.u_2) palette.get(i % palette.size())).a)));
                     i = i2;
                 }
                 summaryModes = arrayList;

@@ -86,8 +86,8 @@ public final class SyncScreenContent implements Function2 {
      * Mode 1 (summary). In this mode lastError holds a List, autoSyncEnabled a Pair, account the
      * pending List, and lastSynced a Number that is read as a long.
      */
-    public SyncScreenContent(SummaryHost summaryHost, List rows, SyncResult result, List extraRows, List columns,
-            String label, AppNavigator navigator, MutableState statusText, MutableState lastError,
+    public SyncScreenContent(SummarySection summaryHost, List rows, SummaryData result, List extraRows, List columns,
+            String label, z2.B_2 navigator, MutableState statusText, MutableState lastError,
             MutableState autoSyncEnabled, MutableState pending, MutableState lastSynced) {
         mode = 1;
         host = summaryHost;
@@ -130,7 +130,7 @@ public final class SyncScreenContent implements Function2 {
      * Mode 0 (top bar). It keeps every value needed to build the bar's action content later, on
      * each composition.
      */
-    public SyncScreenContent(AppNavigator navigator, Context context, String label, MutableState statusText,
+    public SyncScreenContent(z2.B_2 navigator, Context context, String label, MutableState statusText,
             MutableState lastError, MutableState autoSyncEnabled, AppPreferences preferences, MutableState accountState,
             MutableState lastSynced, MutableState busy, MutableState sourceState, MutableState extraState) {
         mode = 0;
@@ -161,8 +161,8 @@ public final class SyncScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda title = SyncScreenSingletons.title;
-                        AppNavigator navigator = (AppNavigator) owner;
+                        ComposableLambda title = ComposableLambdas.remember(951333178, ScreenLambdas.serviceSummaryTitle, composer);
+                        z2.B_2 navigator = (z2.B_2) owner;
                         // The integer keys identify these remembered lambdas in the composition.
                         // Changing a key drops the remembered instance and builds a new one.
                         ComposableLambda navigationIcon = ComposableLambdas.remember(951333179,
@@ -182,8 +182,9 @@ public final class SyncScreenContent implements Function2 {
                         // remembered slot. The trailing integers are flags passed unchanged to
                         // topAppBar.
                         TopAppBars.topAppBar(title, null, navigationIcon,
-                                ComposableLambdas.remember(-1050597006, new TopBarContent(context, label, status, error,
-                                        autoSync, preferences, accountState, syncedAt, busy, sourceState, extraState),
+                                ComposableLambdas.remember(-1050597006, new TopBarContent(context, label, (x0.U_2) status, (x0.U_2) error,
+                                        (x0.U_2) autoSync, preferences, (x0.U_2) accountState, (x0.U_2) syncedAt, (x0.U_2) busy,
+                                        (x0.U_2) sourceState, (x0.U_2) extraState),
                                         composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
@@ -200,15 +201,19 @@ public final class SyncScreenContent implements Function2 {
                         // fails.
                         String status = (String) statusText.getValue();
                         List errors = (List) lastError.getValue();
-                        Pair toggle = (Pair) autoSyncEnabled.getValue();
+                        // The chart range (first and last day); the loaders store it as a Kotlin Pair.
+                        Object range = autoSyncEnabled.getValue();
+                        b7.j toggle = range instanceof kotlin.Pair
+                                ? new b7.j(((kotlin.Pair) range).getFirst(), ((kotlin.Pair) range).getSecond())
+                                : (b7.j) range;
                         List pending = (List) account.getValue();
                         long syncedAt = ((Number) lastSynced.getValue()).longValue();
-                        SummaryHost summaryHost = (SummaryHost) host;
+                        SummarySection summaryHost = (SummarySection) host;
                         String label = (String) tag;
-                        AppNavigator navigator = (AppNavigator) owner;
-                        SummaryComposables.SummaryContent(summaryHost, status, (List) progress, (SyncResult) source,
+                        z2.B_2 navigator = (z2.B_2) owner;
+                        AttendanceComposables.SummaryContent(summaryHost, status, (List) progress, (SummaryData) source,
                                 errors, (List) extra, toggle, (List) settings, pending, syncedAt, label, navigator,
-                                composer, 0, 0);
+                                (x0.o_2) (Object) composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -382,7 +387,7 @@ public final class SyncScreenContent implements Function2 {
                         // The button label content is given the busy state and is remembered under
                         // its own key.
                         ScreenContent.button(onClick, buttonModifier, canSync, null, null, null, null, null, null,
-                                ComposableLambdas.remember(-198878772, new SettingsActionContent(12, busy), composer),
+                                ComposableLambdas.remember(-198878772, new SettingsActionContent(12, (x0.U_2) busy), composer),
                                 composer, 805306416, 504);
                         composer.end(true);
                     }

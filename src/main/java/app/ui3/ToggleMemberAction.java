@@ -4,17 +4,17 @@ import app.prefs.AppPreferences;
 import java.util.Set;
 
 /**
- * Toggles one DayCode in the selected set, then saves the summary configuration.
+ * Toggles one SummarySection in the selected set, then saves the summary configuration.
  */
 public final class ToggleMemberAction implements o7.Function0 {
     public final boolean add;
-    public final DayCode member;
+    public final SummarySection member;
     public final x0.U_2 selected;
     public final AppPreferences strings;
     public final x0.U_2 groupState;
     public final x0.U_2 memberState;
 
-    public ToggleMemberAction(boolean z, DayCode member, x0.U_2 selected, AppPreferences appPreferences, x0.U_2 groupState, x0.U_2 memberState) {
+    public ToggleMemberAction(boolean z, SummarySection member, x0.U_2 selected, AppPreferences appPreferences, x0.U_2 groupState, x0.U_2 memberState) {
         this.add = z;
         this.member = member;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class ToggleMemberAction implements o7.Function0 {
 
     @Override
     public final Object invoke() {
-        DayCode dayCode = this.member;
+        SummarySection dayCode = this.member;
         boolean z = this.add;
         x0.U_2 state = this.selected;
         state.setValue(z ? c7.H_2.R((Set) state.getValue(), dayCode) : c7.H_2.V((Set) state.getValue(), dayCode));

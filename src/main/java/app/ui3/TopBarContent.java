@@ -100,7 +100,7 @@ public final class TopBarContent implements o7.f_2 {
         composer.p(false);
         // The dropdown content gets the preferences and the mode, member, date range, note and
         // class selections, so picks made in the menu update those shared states.
-        t0.t_2.a(zF, function04, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, F0.f_2.b(1975311703, new ApHomeScreenHeader(this.$this_FeedbackForm, this.$selectedMode$delegate, this.$selectedStudent$delegate, this.$dateRangeSelection$delegate, this.$selectedNote$delegate, this.$summaryExpanded$delegate, this.$selectedClass$delegate), composer), composer, 48, 48);
+        t0.t_2.a(zF, function04, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, F0.f_2.b(1975311703, new FeedbackFormContent(this.$this_FeedbackForm, this.$selectedMode$delegate, this.$selectedStudent$delegate, this.$dateRangeSelection$delegate, this.$selectedNote$delegate, this.$summaryExpanded$delegate, this.$selectedClass$delegate), composer), composer, 48, 48);
         return b7.z_2.a;
     }
 }

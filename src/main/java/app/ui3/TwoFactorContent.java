@@ -133,7 +133,7 @@ public final class TwoFactorContent implements o7.e {
                     }
                     o7.a_2 onConfirm = (o7.a_2) confirmAction;
                     composer.p(false);
-                    t0.l2_2.b(onConfirm, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ChoiceComposables.confirmLabel, composer, 805306416, 508);
+                    t0.l2_2.b(onConfirm, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ChoiceComposables.lambda6, composer, 805306416, 508);
                     composer.T(-1837151264);
                     // The decline slot needs its own comparison of the same five inputs; the
                     // result from the confirm check cannot be reused.
@@ -145,7 +145,7 @@ public final class TwoFactorContent implements o7.e {
                     }
                     o7.a_2 onDecline = (o7.a_2) declineAction;
                     composer.p(false);
-                    t0.l2_2.i(onDecline, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ChoiceComposables.declineLabel, composer, 805306416, 508);
+                    t0.l2_2.i(onDecline, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ChoiceComposables.lambda7, composer, 805306416, 508);
                     composer.p(true);
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class TwoFactorContent implements o7.e {
                         }
                         o7.a_2 onRegenerate = (o7.a_2) regenerateAction;
                         composer.p(false);
-                        AppUtils.SelectableButton("Get new backup codes", onRegenerate, buttonModifier, busy, completeCode, dangerContainerColor, composer, 196998, 0);
+                        AppUtils.PrimaryButton("Get new backup codes", onRegenerate, buttonModifier, busy, completeCode, dangerContainerColor, composer, 196998, 0);
                         composer.T(-876050836);
                         Object cancelAction = composer.K();
                         if (cancelAction == emptySlot) {
@@ -271,7 +271,7 @@ public final class TwoFactorContent implements o7.e {
                         }
                         o7.a_2 onCancel = (o7.a_2) cancelAction;
                         composer.p(false);
-                        t0.l2_2.k(onCancel, null, false, null, null, null, null, null, null, InviteComposables.cancelContent, composer, 805306374, 510);
+                        t0.l2_2.k(onCancel, null, false, null, null, null, null, null, null, InviteComposables.inviteLambda5, composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         // Only valid for kind 1, where state was set from an x0.U_2. Kind 0 never
@@ -305,7 +305,7 @@ public final class TwoFactorContent implements o7.e {
                             }
                             o7.a_2 onTurnOff = (o7.a_2) turnOffAction;
                             composer.p(false);
-                            AppUtils.SelectableButton("Turn off", onTurnOff, buttonModifier, busy, completeCode, errorColor, composer, 390, 0);
+                            AppUtils.PrimaryButton("Turn off", onTurnOff, buttonModifier, busy, completeCode, errorColor, composer, 390, 0);
                             composer.p(false);
                         } else {
                             composer.T(-1386572562);
@@ -319,7 +319,7 @@ public final class TwoFactorContent implements o7.e {
                             }
                             o7.a_2 onRegenerate = (o7.a_2) regenerateAction;
                             composer.p(false);
-                            t0.l2_2.k(onRegenerate, null, false, null, null, null, null, null, null, InviteComposables.newBackupCodesContent, composer, 805306374, 510);
+                            t0.l2_2.k(onRegenerate, null, false, null, null, null, null, null, null, InviteComposables.inviteLambda6, composer, 805306374, 510);
                             composer.T(-876004353);
                             Object turnOffAction = composer.K();
                             if (turnOffAction == emptySlot) {
@@ -330,7 +330,7 @@ public final class TwoFactorContent implements o7.e {
                             }
                             o7.a_2 onTurnOff = (o7.a_2) turnOffAction;
                             composer.p(false);
-                            t0.l2_2.k(onTurnOff, null, false, null, null, null, null, null, null, InviteComposables.turnOffContent, composer, 805306374, 510);
+                            t0.l2_2.k(onTurnOff, null, false, null, null, null, null, null, null, InviteComposables.inviteLambda7, composer, 805306374, 510);
                             composer.p(false);
                         }
                     }

@@ -11,6 +11,12 @@ public class j {
         this.b = params.getString("gcm.n.body");
     }
 
+    /** The same, from the params under their merged obfuscated name (W1.e). */
+    public j(W1.e params) {
+        this.a = params.getString("gcm.n.title");
+        this.b = params.getString("gcm.n.body");
+    }
+
     public String getTitle() {
         return a;
     }

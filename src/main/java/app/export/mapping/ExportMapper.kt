@@ -11,12 +11,12 @@ import com.ixtevik.e3dadyfamily.data.model.PointsHistory
 import com.ixtevik.e3dadyfamily.data.model.ServiceInvite
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode
 import com.ixtevik.e3dadyfamily.data.model.ServiceUser
-import com.ixtevik.e3dadyfamily.data.model.SpiritualSelection
+import com.ixtevik.e3dadyfamily.data.model.SpiritualSelectionKt
 import com.ixtevik.e3dadyfamily.data.model.VisitRecord
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 /** Funciones de un argumento agrupadas en una clase; [kind] elige cuál se ejecuta. */
-class ExportMapper(val kind: Int) : (Any?) -> Any? {
+class ExportMapper(val kind: Int) : o7.Function1 {
     /**
      * Any kind outside 0..28 falls to the last branch and needs a BibleReadingEntry.
      */
@@ -36,10 +36,10 @@ class ExportMapper(val kind: Int) : (Any?) -> Any? {
         // character.
         10 -> ((p1 as String)).first().uppercase()
         11 -> { (p1 as z2.N_2).a = true; Unit }
-        12 -> ((p1 as BirthdayEntry)).userId
+        12 -> ((p1 as BirthdayEntry)).id
         13 -> ((p1 as CachedChild)).id
-        14 -> ((p1 as AtRisk)).lastDateIso
-        15 -> ((p1 as AtRisk)).userId
+        14 -> ((p1 as AtRisk)).lastDay
+        15 -> ((p1 as AtRisk)).memberId
         16 -> ((p1 as CachedChild)).id
         // For key "A" with list [1, 2] this yields "A 1, 2".
         17 -> { val (key, value) = p1 as Map.Entry<*, *>; (key as String) + " " + (value as List<*>).joinToString(", ") }
@@ -73,6 +73,6 @@ class ExportMapper(val kind: Int) : (Any?) -> Any? {
             R7.v_2.a(key, builder)
             builder.append(':').append(value).toString()
         }
-        else -> SpiritualSelection.formatEntry(p1 as BibleReadingEntry)
+        else -> SpiritualSelectionKt.getCompactLabel(p1 as BibleReadingEntry)
     }
 }

@@ -278,9 +278,9 @@ public abstract class ComposeUtils {
 
         // The QR bitmap is requested at 600 px, the 200-unit square times the scale of 3, so it is
         // drawn at its own resolution. It is centred and starts 108 units below the card top. When
-        // N6.d_2.a returns null, the card is written without a code.
+        // QrBitmaps.encode returns null, the card is written without a code.
         int qrSize = (int) (200 * 3.0f);
-        Bitmap qrBitmap = N6.d_2.a(qrSize, childId);
+        Bitmap qrBitmap = app.report.QrBitmaps.encode(qrSize, childId);
         if (qrBitmap != null) {
             float size = 200.0f;
             float left = cardRect.centerX() - 100.0f;

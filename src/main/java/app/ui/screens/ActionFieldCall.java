@@ -1,29 +1,27 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of ServiceSetupScreens.AdminAccountStep so the step can be invoked again
  * with the same values.
  */
-public final class ActionFieldCall implements Function2 {
+public final class ActionFieldCall implements o7.e {
     public final String url;
-    public final Function1 location;
+    public final o7.c_2 location;
     public final String subtitle;
-    public final Function1 parameters;
+    public final o7.c_2 parameters;
     public final String text;
-    public final Function1 body;
+    public final o7.c_2 body;
     public final String description;
-    public final Function1 key;
+    public final o7.c_2 key;
     public final int count;
 
     /**
-     * The parameters alternate between a text value and its Function1 callback, matching
+     * The parameters alternate between a text value and its o7.c_2 callback, matching
      * AdminAccountStep's argument order.
      */
-    public ActionFieldCall(String url, Function1 location, String subtitle, Function1 parameters, String text, Function1 body, String description, Function1 key, int count) {
+    public ActionFieldCall(String url, o7.c_2 location, String subtitle, o7.c_2 parameters, String text, o7.c_2 body, String description, o7.c_2 key, int count) {
         this.url = url;
         this.location = location;
         this.subtitle = subtitle;

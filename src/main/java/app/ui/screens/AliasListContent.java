@@ -136,9 +136,9 @@ public final class AliasListContent implements Function2 {
                             A.t_2.o(i3, composer2, i3, setKeyHash2);
                         }
                         x0.d_2.W(modifierD4, setModifier, composer2);
-                        // The arrow vector is built once and stored in AppHelpers.cachedIconE.
+                        // The arrow vector is built once and stored in AppHelpers.cachedIcon.
                         // Later aliases and later calls reuse it instead of rebuilding the path.
-                        W0.f_2 imageVectorHolder = AppHelpers.cachedIconE;
+                        W0.f_2 imageVectorHolder = (W0.f_2) AppHelpers.cachedIcon;
                         if (imageVectorHolder == null) {
                             W0.e imageVectorBuilder = new W0.e("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int i4 = W0.G_2.a;
@@ -156,7 +156,7 @@ public final class AliasListContent implements Function2 {
                             pathBuilder.b();
                             W0.e.a(imageVectorBuilder, pathBuilder.b, solidBrushHolder);
                             imageVectorHolder = imageVectorBuilder.b();
-                            AppHelpers.cachedIconE = imageVectorHolder;
+                            AppHelpers.cachedIcon = imageVectorHolder;
                         }
                         a2_2.a(imageVectorHolder, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14), 0L, composer2, 432, 8);
                         AppHelpers.ThemedText(gradeAlias.getTo(), null, 0L, 0L, null,

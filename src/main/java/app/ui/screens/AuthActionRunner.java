@@ -108,7 +108,7 @@ public final class AuthActionRunner implements o7.a_2 {
                 return b7.z_2.a;
             case 3:
                 // CSV of the listed children that have an attendance record, shared with a BOM for spreadsheets.
-                Collection header = (Collection) ComposeUtils.listOf(c7.n_2.b0(new String[]{"Name", "Grade", "Modes", "Points"}));
+                Collection header = (Collection) ComposeUtils.singletonListOf(c7.n_2.b0(new String[]{"Name", "Grade", "Modes", "Points"}));
                 List<CachedChild> list = (List) this.stateHolder.getValue();
                 Map map = (Map) this.secondArg;
                 // Children with no entry in the map are dropped, and the rest keep the list's

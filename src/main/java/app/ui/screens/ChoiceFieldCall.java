@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of AppUtils.ChoiceField so it can be called again with the same values.
+ * Captures the arguments of AppUtils.AuthTextField so it can be called again with the same values.
  */
 public final class ChoiceFieldCall implements Function2 {
     public final String text;
@@ -24,7 +24,7 @@ public final class ChoiceFieldCall implements Function2 {
     public final int flags;
 
     /**
-     * The `time` parameter is stored in `duration`. The argument order must match ChoiceField's
+     * The `time` parameter is stored in `duration`. The argument order must match AuthTextField's
      * order, because the fields are passed through positionally.
      */
     public ChoiceFieldCall(String text, Function1 onClick, String label, W0.f_2 colors, J0.q_2 textStyle, boolean enabled, l0.U_2 options, l0.T_2 style, long time, Function2 content, int count, int flags) {
@@ -52,7 +52,7 @@ public final class ChoiceFieldCall implements Function2 {
         W0.f_2 icon = this.colors;
         Function2 trailing = this.content;
         int defaults = this.flags;
-        AppUtils.ChoiceField(this.text, this.onClick, fieldLabel, icon, this.textStyle, this.enabled, this.options, this.style, this.duration, trailing, composer, changedFlags, defaults);
+        AppUtils.AuthTextField(this.text, this.onClick, fieldLabel, icon, this.textStyle, this.enabled, this.options, this.style, this.duration, trailing, composer, changedFlags, defaults);
         Unit u = Unit.INSTANCE;
         return u;
     }

@@ -88,7 +88,7 @@ public final class ContentLambda implements Function3 {
                     composer.O();
                 } else {
                     // The last page shows the final call to action.
-                    AppHelpers.Text(((h0.d_2) this.path).j() == CollectionsKt.getLastIndex((List) this.configuration) ? "Get Started" : "Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.o5_2) composer.k(t0.p5_2.a)).h, composer, 0, 0, 65534);
+                    AppHelpers.ThemedText(((h0.d_2) this.path).j() == CollectionsKt.getLastIndex((List) this.configuration) ? "Get Started" : "Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.o5_2) composer.k(t0.p5_2.a)).h, composer, 0, 0, 65534);
                 }
                 return u;
             }
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // Shows "Choose Photo" only when no bitmap is held and x7.l_2.K returns true
                     // for the current image URL. Otherwise it shows "Change Photo".
-                    AppHelpers.Text((((Bitmap) this.path) == null && x7.l_2.K((String) ((MemberFormState) this.configuration).imageUrl.getValue())) ? "Choose Photo" : "Change Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppHelpers.ThemedText((((Bitmap) this.path) == null && x7.l_2.K((String) ((MemberFormState) this.configuration).imageUrl.getValue())) ? "Choose Photo" : "Change Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return u;
             }
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                         color = ((t0.x0_2) composer.k(t0.z0_2.a)).a;
                         composer.p(false);
                     }
-                    AppHelpers.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppHelpers.ThemedText(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return u;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps an onChange callback. Mode 0 filters the text first, and any other mode forwards it as
  * typed.
  */
-public final class DigitsOnlyCallback implements Function1 {
+public final class DigitsOnlyCallback implements o7.Function1 {
     public final int mode;
     public final Function1 callback;
 

@@ -3,24 +3,21 @@ package app.ui.screens;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of ServiceSetupScreens.AttendanceModesStep so the step can be invoked
  * again with the same values.
  */
-public final class DropdownCall implements Function2 {
+public final class DropdownCall implements o7.e {
     public final Map options;
     public final String name;
-    public final Function1 action;
+    public final o7.c_2 action;
     public final String enabled;
-    public final Function1 event;
-    public final Function0 label;
+    public final o7.c_2 event;
+    public final o7.a_2 label;
     public final int count;
 
-    public DropdownCall(Map options, String name, Function1 action, String enabled, Function1 event, Function0 label, int count) {
+    public DropdownCall(Map options, String name, o7.c_2 action, String enabled, o7.c_2 event, o7.a_2 label, int count) {
         this.options = options;
         this.name = name;
         this.action = action;

@@ -22,11 +22,16 @@ import com.ixtevik.e3dadyfamily.data.model.InvitePreview
 import com.ixtevik.e3dadyfamily.data.model.ServiceInvite
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import kotlinx.coroutines.tasks.await
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import app.container.AppContainer
+import app.prefs.AppPreferences
+import ui.compose.ArabicLocalizer
 
 @Composable
 fun renderBanner(text: String) {
     Surface(
-        shape = Shapes.large,
+        shape = RoundedCornerShape(12.dp),
         color = MaterialTheme.colorScheme.primary.copy(alpha = 0.10f)
     ) {
         Text(
@@ -42,7 +47,7 @@ fun RedeemScreen(navController: NavController, initialCode: String) {
     val remoteRepository = remember { AppContainer.serviceRepository }
     val prefs = remember { AppContainer.prefs }
     val auth = remember { FirebaseAuth.getInstance() }
-    val scope = rememberCoroutineScope()
+    val scope = app.ui.screen.ScreenParts.scope(currentComposer as x0.o_2)
     val notifier = remember { SnackbarHostState() }
 
     val code = remember { mutableStateOf(ServiceInvite.normalize(initialCode)) }
@@ -64,15 +69,16 @@ fun RedeemScreen(navController: NavController, initialCode: String) {
         email.value.contains("@") && password.value.length >= 8
 
     Scaffold(
-        topBar = { app.attendance.ScreenContentLambda2(navController = navController) },
-        snackbarHost = { app.ui.screen.MemberMapper(notifier = notifier) },
+        // The "Join a service" top bar with its back button (ScreenContentLambda2 case 2) and the
+        // snackbar host (IndexedComposable), as the screen's outline content.
+        topBar = { app.attendance.ScreenContentLambda2(navController as z2.B_2, 2).invoke(currentComposer, 0) },
+        snackbarHost = { IndexedComposable(notifier, 0).invoke(currentComposer, 0) },
         content = { innerPadding ->
-            Column(Modifier.padding(innerPadding)) {
-                InviteScreenContent(
-                    preview, scope, remoteRepository, code, isBusy, name, notifier,
-                    auth, prefs, navController, canSubmit, email, phone, password
-                )
-            }
+            // The invite form (InviteScreenContent) takes the scaffold's padding itself.
+            InviteScreenContent(
+                preview, scope, remoteRepository, code, isBusy, name, notifier,
+                auth, prefs, navController as z2.B_2, canSubmit, email, phone, password
+            ).b(innerPadding, currentComposer, 0)
         }
     )
 }
@@ -119,7 +125,7 @@ suspend fun createAccountAndRedeem(
         // Sign out only when no service is registered yet, so a failed redeem does not leave a
         // newly created or signed-in account behind. A user who already belongs to a service stays
         // signed in.
-        if (prefs.registeredService.value.isBlank()) auth.signOut()
+        if ((prefs.registeredService.value as String?).isNullOrBlank()) auth.signOut()
         notifier.showSnackbar(ArabicLocalizer.translate(it.message ?: "Could not join the service."))
     }
     // Reached after both success and failure, because runCatching catches every throwable from the

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.export.ImportSchema;
 import b7.Unit;
 import o7.Function0;
-import o7.Function1;
+
 
 import java.util.List;
 import java.util.Set;
@@ -15,9 +15,9 @@ import java.util.Set;
 public final class FlowRowContent implements o7.f_2 {
     public final int kind;
     public final String selected;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FlowRowContent(int kind, String selected, Function1 onSelect) {
+    public FlowRowContent(int kind, String selected, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class FlowRowContent implements o7.f_2 {
                     for (String str : (Set<String>) ServiceSetupScreens.gradeLevelsByStage.keySet()) {
                         boolean zAreEqual = p7.k_2.a(this.selected, str);
                         composer.T(1072915302);
-                        Function1 function1 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function1 = this.onSelect;
                         // `|` rather than `||` so both composer.f calls always run. The click
                         // lambda is rebuilt only when one returns true or K() holds x0.l_2.a;
                         // otherwise the stored one is reused.
@@ -64,7 +64,7 @@ public final class FlowRowContent implements o7.f_2 {
                     for (String str2 : (List<String>) ImportSchema.dateFormats) {
                         boolean zAreEqual2 = p7.k_2.a(this.selected, str2);
                         composer2.T(625823287);
-                        Function1 function12 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function12 = this.onSelect;
                         boolean zF2 = composer2.f(function12) | composer2.f(str2);
                         Object objK2 = composer2.K();
                         if (zF2 || objK2 == x0.l_2.a) {

@@ -96,7 +96,7 @@ public final class FormSubmitAction implements o7.a_2 {
                     } else {
                         if (x7.l_2.K((String) email.getValue())) {
                             ServiceSetupScreens.launchPrefill(scope, errorNotifier, "Enter your email.");
-                        } else if (!EmailValidator.emailPattern.b(x7.l_2.i0((String) email.getValue()).toString())) {
+                        } else if (!LoginScreenKt.emailPattern.b(x7.l_2.i0((String) email.getValue()).toString())) {
                             ServiceSetupScreens.launchPrefill(scope, errorNotifier, "Enter a valid email address.");
                         } else if (((String) password.getValue()).length() < 8) {
                             ServiceSetupScreens.launchPrefill(scope, errorNotifier, "Password must be at least 8 characters.");

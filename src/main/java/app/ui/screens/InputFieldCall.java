@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of AppUtils.InputField so the call can be repeated with the same values.
+ * Captures the arguments of AppUtils.TextInputField so the call can be repeated with the same values.
  */
 public final class InputFieldCall implements Function2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class InputFieldCall implements Function2 {
     public final int flags;
 
     /**
-     * The parameters are passed on positionally, so this order must track InputField's own order.
+     * The parameters are passed on positionally, so this order must track TextInputField's own order.
      */
     public InputFieldCall(String text, Function1 onChange, String label, W0.f_2 colors, J0.q_2 textStyle, boolean enabled, boolean readOnly, l0.U_2 options, Function2 trailing, int count, int flags) {
         this.text = text;
@@ -50,7 +50,7 @@ public final class InputFieldCall implements Function2 {
         W0.f_2 icon = this.colors;
         Function2 trailingContent = this.trailing;
         int defaults = this.flags;
-        AppUtils.InputField(this.text, this.onChange, fieldLabel, icon, this.textStyle, this.enabled, this.readOnly, this.options, trailingContent, composer, changedFlags, defaults);
+        AppUtils.TextInputField(this.text, this.onChange, fieldLabel, icon, this.textStyle, this.enabled, this.readOnly, this.options, trailingContent, composer, changedFlags, defaults);
         Unit u = Unit.INSTANCE;
         return u;
     }

@@ -147,7 +147,7 @@ public final class InviteCodeScreen implements Function2 {
             }
             final Function0 continuing = (Function0) rememberedAction;
             composer.p(false);
-            AppUtils.SelectableButton("Continue", continuing, continueModifier2, registerSubmitEnabledModifier, invite8Length, colorSurface2, composer, 390, 0);
+            AppUtils.PrimaryButton("Continue", continuing, continueModifier2, registerSubmitEnabledModifier, invite8Length, colorSurface2, composer, 390, 0);
             composer.p(true);
         } else {
             composer.O();

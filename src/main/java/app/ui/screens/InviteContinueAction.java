@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t0.Y3_2;
 
-public final class InviteContinueAction implements Function0 {
+public final class InviteContinueAction implements o7.Function0 {
     public final x0.U_2 inviteCode;
     public final F7.c_2 scope;
     public final x0.U_2 isValid;

@@ -95,7 +95,7 @@ public final class InviteScreenContent implements o7.f_2 {
                 // The two branches use different group keys, so switching between them drops the
                 // other branch's slots instead of reusing them.
                 composer.T(1281551563);
-                a.a_2.c(null, 0, F0.f_2.b(-101409095, new InviteCodeScreen(scope, repository, codeState, loadingState, previewState, nameState, hostState), composer), composer, 384, 3);
+                a.a_2.c(null, 0, F0.f_2.b(-101409095, new InviteCodeScreen(scope, repository, (x0.U_2) codeState, (x0.U_2) loadingState, (x0.U_2) previewState, (x0.U_2) nameState, hostState), composer), composer, 384, 3);
                 composer.p(false);
             } else {
                 composer.T(1284310594);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import b7.Unit;
 import o7.Function0;
-import o7.Function1;
+
 
 /**
  * Every kind does the same thing: pass value to onSelect and return Unit. kind only tells
@@ -10,10 +10,10 @@ import o7.Function1;
  */
 public final class InvokeWithValue implements Function0 {
     public final int kind;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String value;
 
-    public InvokeWithValue(int kind, String value, Function1 onSelect) {
+    public InvokeWithValue(int kind, String value, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

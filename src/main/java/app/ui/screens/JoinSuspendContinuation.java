@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t0.Y3_2;
 
 /**
- * Holds the locals of ErrorScreen.join across suspension. label records where to resume.
+ * Holds the locals of ErrorScreenKt.lookupInvitePreview across suspension. label records where to resume.
  */
 public final class JoinSuspendContinuation extends ContinuationImpl {
     public MutableState savedState;
@@ -24,7 +24,7 @@ public final class JoinSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set, so the resume point in the low bits of label survives.
         this.label |= Integer.MIN_VALUE;
-        return ErrorScreen.join(null, null, null, null, null, null, this);
+        return ErrorScreenKt.lookupInvitePreview(null, null, null, null, null, null, this);
     }
 
     public JoinSuspendContinuation(Continuation continuation) {

@@ -137,7 +137,7 @@ public final class LambdaAdapter implements o7.c_2 {
             // Covers every kind above 10, not only 11.
             default: {
                 List selections = (List) this.target;
-                return SpiritualSelectionKt.resolveSelection((String) p0, selections);
+                return SpiritualSelectionKt.bookLabel((String) p0, selections);
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 launches SignInJob with a DefaultProvider in the view model's scope. Any other variant
  * clears the session and sets loading to false.
  */
-public final class LoginActionLambda implements Function0 {
+public final class LoginActionLambda implements o7.Function0 {
     public final int variant;
     public final AuthViewModel viewModel;
 

@@ -108,7 +108,7 @@ public final class LoginInviteContent implements Function2 {
             }
             Function1 onNameChange = (Function1) nameSetter;
             composer.p(false);
-            k3_2.a(name, onNameChange, nameModifier, false, false, null, FieldLambdas.nameLabel, null, null, null, null, null, null, false, null, null,
+            k3_2.a(name, onNameChange, nameModifier, false, false, null, FieldLambdas.nameLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState emailState = this.emailState;
             String email = (String) emailState.getValue();
@@ -122,7 +122,7 @@ public final class LoginInviteContent implements Function2 {
             }
             Function1 onEmailChange = (Function1) emailSetter;
             composer.p(false);
-            k3_2.a(email, onEmailChange, emailModifier, false, false, null, FieldLambdas.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard,
+            k3_2.a(email, onEmailChange, emailModifier, false, false, null, FieldLambdas.emailLambda, null, null, null, null, null, null, false, null, emailKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
             MutableState phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
@@ -136,7 +136,7 @@ public final class LoginInviteContent implements Function2 {
             }
             Function1 onPhoneChange = (Function1) phoneSetter;
             composer.p(false);
-            k3_2.a(phone, onPhoneChange, phoneModifier, false, false, null, FieldLambdas.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard,
+            k3_2.a(phone, onPhoneChange, phoneModifier, false, false, null, FieldLambdas.phoneLambda, null, null, null, null, null, null, false, null, phoneKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             MutableState passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
@@ -155,7 +155,7 @@ public final class LoginInviteContent implements Function2 {
             composer.p(false);
             // Only the password field passes a transformation, in the slot where the other three
             // fields pass null.
-            k3_2.a(password, onPasswordChange, passwordModifier, false, false, null, FieldLambdas.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
+            k3_2.a(password, onPasswordChange, passwordModifier, false, false, null, FieldLambdas.passwordLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             MutableState loadingState = this.loadingState;
             boolean loading = (Boolean) loadingState.getValue();
@@ -168,7 +168,7 @@ public final class LoginInviteContent implements Function2 {
             Object submitAction = composer.K();
             // Rebuild the join action when any of its collaborators changed.
             if (changed || submitAction == empty) {
-                RegisterSubmitAction action = new RegisterSubmitAction(scope, loadingState, auth, repository, emailState, passwordState, codeState, nameState, phoneState, preferences, navController, hostState);
+                RegisterSubmitAction action = new RegisterSubmitAction(scope, (x0.U_2) loadingState, auth, repository, (x0.U_2) emailState, (x0.U_2) passwordState, (x0.U_2) codeState, (x0.U_2) nameState, (x0.U_2) phoneState, preferences, navController, hostState);
                 composer.d0(action);
                 submitAction = action;
             }

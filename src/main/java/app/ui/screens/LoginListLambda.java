@@ -85,8 +85,8 @@ public final class LoginListLambda implements o7.c_2 {
                     A2.F_2 keyLambda = new A2.F_2(15, keyFactory, items);
                     ListIndexAccessor contentType = new ListIndexAccessor(8, items);
                     Set selection = (Set) this.fourth;
-                    Function1 secondHandler = (Function1) this.fifth;
-                    Function1 firstHandler = (Function1) this.second;
+                    o7.c_2 secondHandler = (o7.c_2) this.fifth;
+                    o7.c_2 firstHandler = (o7.c_2) this.second;
                     List extraItems = (List) this.third;
                     DayListItem itemContent = new DayListItem(items, firstHandler, extraItems, items, selection, secondHandler);
                     listScope.U(size, keyLambda, contentType, new F0.a_2(itemContent, true, -1091073711));

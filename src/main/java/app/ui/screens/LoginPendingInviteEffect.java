@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect with no suspension point. It always completes in a single invokeSuspend call.
  */
-public final class LoginPendingInviteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginPendingInviteEffect extends SuspendLambda implements o7.e {
     public final MutableState pendingState;
     public final AuthViewModel viewModel;
     public final MutableState targetState;

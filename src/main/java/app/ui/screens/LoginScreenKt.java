@@ -250,7 +250,7 @@ public abstract class LoginScreenKt {
                 A.t_2.o(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             x0.d_2.W(topBarModifier, setModifier, composer);
-            l2_2.g(onBack, null, false, null, null, ButtonLambdas.backButtonIcon, composer,
+            l2_2.g(onBack, null, false, null, null, ButtonLambdas.headerLambda, composer,
                     dirtyAfterDefaults & 0xe | 0x30000, 30);
             composer.p(true);
             J0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(
@@ -360,7 +360,7 @@ public abstract class LoginScreenKt {
             boolean signInKeysChanged = composer.f(keyboardController) | composer.h(viewModel);
             Object rememberedSignIn = composer.K();
             if (signInKeysChanged || rememberedSignIn == empty) {
-                rememberedSignIn = new LoginListLambda(keyboardController, viewModel, email, password, errorMessage);
+                rememberedSignIn = new SubmitFunction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, viewModel, email, password, errorMessage);
                 composer.d0(rememberedSignIn);
             }
             p7.i_2 onSignIn = (p7.i_2) rememberedSignIn;
@@ -369,9 +369,9 @@ public abstract class LoginScreenKt {
                     !x7.l_2.K((String) email.getValue()) && !x7.l_2.K((String) password.getValue()), primaryColor,
                     composer, 6, 4);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, f21), composer);
-            AppUtils.ErrorMessage((String) errorMessage.getValue(), false, composer, 0, 2);
+            AppUtils.StyledText((String) errorMessage.getValue(), false, composer, 0, 2);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, f13), composer);
-            l2_2.k(onRegister, null, false, null, null, null, null, null, null, ButtonLambdas.registerButtonLabel, composer,
+            l2_2.k(onRegister, null, false, null, null, null, null, null, null, ButtonLambdas.registerLambda, composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x30000000, 510);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(31784265);
@@ -384,7 +384,7 @@ public abstract class LoginScreenKt {
             }
             o7.a_2 onHelp = (o7.a_2) rememberedHelp;
             composer.p(false);
-            l2_2.k(onHelp, null, false, null, null, null, null, null, null, ButtonLambdas.helpButtonLabel, composer,
+            l2_2.k(onHelp, null, false, null, null, null, null, null, null, ButtonLambdas.cantSignInLambda, composer,
                     805306368, 510);
             d0.e.a(androidx.compose.foundation.layout.c_2.g(modifier, 40), composer);
             composer.p(true);
@@ -401,8 +401,8 @@ public abstract class LoginScreenKt {
      * Writes a message to errorMessage and launches an email sign-in only when that message is
      * empty.
      */
-    public static final void validateLogin(N0_2 keyboardController, AuthViewModel viewModel, x0.U_2 email,
-            x0.U_2 password, x0.U_2 errorMessage) {
+    public static final void validateLogin(N0_2 keyboardController, AuthViewModel viewModel, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState errorMessage) {
         // The keyboard call comes first, so it runs even when validation then fails.
         if (keyboardController != null) {
             ((j1.k0_2) keyboardController).a();

@@ -38,7 +38,7 @@ public final class LoginScreenWrapper implements o7.e {
                     // x0.d_2.a0 to LoginScreen.
                     int updatedFlags = x0.d_2.a0(this.changed | 1);
                     AuthViewModel viewModel = this.viewModel;
-                    LoginScreenKt.LoginScreen(this.firstAction, this.secondAction, this.thirdAction, viewModel, composer, updatedFlags);
+                    LoginScreenKt.LoginScreen((o7.a_2) this.firstAction, (o7.a_2) this.secondAction, (o7.a_2) this.thirdAction, viewModel, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +47,7 @@ public final class LoginScreenWrapper implements o7.e {
                     int updatedFlags = x0.d_2.a0(this.changed | 1);
                     Function0 thirdAction = this.thirdAction;
                     AuthViewModel viewModel = this.viewModel;
-                    LoginScreenKt.LoginScreen(this.firstAction, this.secondAction, thirdAction, viewModel, composer, updatedFlags);
+                    LoginScreenKt.LoginScreen((o7.a_2) this.firstAction, (o7.a_2) this.secondAction, (o7.a_2) thirdAction, viewModel, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t0.Y3_2;
 
 /**
- * Holds the locals of ErrorScreen.login across suspension. label records where to resume, and
+ * Holds the locals of ErrorScreenKt.createAccountAndRedeem across suspension. label records where to resume, and
  * result holds the value delivered on resumption.
  */
 public final class LoginSuspendContinuation extends ContinuationImpl {
@@ -34,7 +34,7 @@ public final class LoginSuspendContinuation extends ContinuationImpl {
         // intact.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries state into the call. Every other argument is null.
-        return ErrorScreen.login(null, null, null, null, null, null, null, null, null, null, null, this);
+        return ErrorScreenKt.createAccountAndRedeem(null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public LoginSuspendContinuation(Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 /** Records that onboarding is finished on the server. */
-internal suspend fun markOnboardingJob(userId: String, familyId: String, viewModel: AuthViewModel) {
+internal suspend fun markOnboardingJob(serviceId: String, userId: String, viewModel: AuthViewModel) {
     // Any failure from the repository propagates to the caller uncaught.
-    viewModel.repository.markOnboardingComplete(userId, familyId)
+    viewModel.repository.markOnboardingComplete(serviceId, userId)
 }

@@ -3,32 +3,29 @@ package app.ui.screens;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all thirteen arguments of ServiceSetupScreens.ServiceDetailsStep along with two flag
  * words.
  */
-public final class ProfileFormCall implements Function2 {
+public final class ProfileFormCall implements o7.e {
     public final String tag;
-    public final Function1 callback;
+    public final o7.c_2 callback;
     public final String input;
-    public final Function1 key;
+    public final o7.c_2 key;
     public final String url;
-    public final Function1 body;
+    public final o7.c_2 body;
     public final String text;
-    public final Function1 subject;
+    public final o7.c_2 subject;
     public final List message;
-    public final Function1 label;
+    public final o7.c_2 label;
     public final String title;
-    public final Function1 signature;
-    public final Function0 description;
+    public final o7.c_2 signature;
+    public final o7.a_2 description;
     public final int count;
     public final int flags;
 
-    public ProfileFormCall(String tag, Function1 callback, String input, Function1 key, String url, Function1 body, String text, Function1 subject, List message, Function1 label, String title, Function1 signature, Function0 description, int count, int flags) {
+    public ProfileFormCall(String tag, o7.c_2 callback, String input, o7.c_2 key, String url, o7.c_2 body, String text, o7.c_2 subject, List message, o7.c_2 label, String title, o7.c_2 signature, o7.a_2 description, int count, int flags) {
         this.tag = tag;
         this.callback = callback;
         this.input = input;

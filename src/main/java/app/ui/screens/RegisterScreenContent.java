@@ -279,7 +279,7 @@ public final class RegisterScreenContent implements o7.f_2 {
                     o7.a_2 onAddMode = (o7.a_2) addModeSlot;
 
                     composer.p(false);
-                    ServiceSetupScreens.BrowseStep(attendanceModes, contactNameValue, onContactNameChange, contactEmailValue, onContactEmailChange, onAddMode, composer, 221574);
+                    ServiceSetupScreens.AttendanceModesStep(attendanceModes, contactNameValue, onContactNameChange, contactEmailValue, onContactEmailChange, onAddMode, composer, 221574);
                     composer.p(false);
                     break;
                 }
@@ -377,7 +377,7 @@ public final class RegisterScreenContent implements o7.f_2 {
                 composer.p(false);
                 // Back and the primary button both get weight 1 with fill, so they split the row
                 // equally. When back is absent, the primary button takes the full width.
-                t0.l2_2.i(onBack, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F, true), 50), false, k0.e.a(spacing), null, null, null, null, null, AuthScreenLambdas.backButtonContent, composer, 805306374, 500);
+                t0.l2_2.i(onBack, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F, true), 50), false, k0.e.a(spacing), null, null, null, null, null, AuthScreenLambdas.backLambda, composer, 805306374, 500);
             }
 
             composer.p(false);

@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ServiceSetupScreens.ReviewStep so the step can be invoked again later
  * with the same values.
  */
-public final class SectionFormCall implements Function2 {
+public final class SectionFormCall implements o7.e {
     public final String tag;
     public final String input;
     public final String url;

@@ -262,7 +262,7 @@ public abstract class ServiceSetupScreens {
             // dirty >> 15 & 0xe brings onSave's slot (bits 16-18) down to the position of the
             // button's first argument.
             l2_2.g(onSave, androidx.compose.foundation.layout.c_2.o(companion, 52), false, null, null,
-                    AuthScreenLambdas.addModeButtonContent, composer, dirty >> 15 & 0xe | 0x30030, 28);
+                    AuthScreenLambdas.mainLambdaH, composer, dirty >> 15 & 0xe | 0x30030, 28);
             composer.p(true);
         }
         // The arguments and the caller's changed, not dirty, are captured here, as in the other
@@ -353,7 +353,7 @@ public abstract class ServiceSetupScreens {
             long surfaceColor = ((AppPalette) composer.k(paletteLocal)).surfaceColor;
             Z6.c_2 shape = Q0.L_2.a;
             l2_2.g(onBack, androidx.compose.foundation.a_2.b(headerModifier, surfaceColor, shape), false, null, null,
-                    AuthScreenLambdas.backButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 28);
+                    AuthScreenLambdas.backLambda, composer, dirty >> 6 & 0xe | 0x30000, 28);
 
             // The step is 0-based: step 0 renders "Step 1 of 4" and step 3 renders "Step 4 of 4".
             // The total 4 also appears literally in this text, in the probe of the second slot and
@@ -646,7 +646,7 @@ public abstract class ServiceSetupScreens {
                 l2_2.a(dismiss, F0.f_2.b(2127759434,
                         new ConfirmDialogContent(onBack, showDialog1, 0), composer), null,
                         F0.f_2.b(510318984, new ValueChangeAction(8, showDialog1), composer),
-                        null, AuthScreenLambdas.dialogTitle, AuthScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L,
+                        null, AuthScreenLambdas.mainLambdaD, AuthScreenLambdas.mainLambdaE, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -997,7 +997,7 @@ public abstract class ServiceSetupScreens {
                         weightScope.b(companion, 1.0F, true), false, false, null, null, composer,
                         dirty1 & 0xe | 0x180 | dirty1 & 0x70, 480);
 
-                l2_2.g(onAddGrade, null, false, null, null, AuthScreenLambdas.addGradeButtonContent, composer,
+                l2_2.g(onAddGrade, null, false, null, null, AuthScreenLambdas.mainLambdaG, composer,
                         dirty1 >> 6 & 0xe | 0x30000, 30);
                 // This closes the row opened inside the same if, so the row is opened and closed
                 // only when the grade section is shown.

@@ -25,7 +25,7 @@ public final class TextCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // `count` only picks the target. 0 calls LabeledText, and any other value calls
+        // `count` only picks the target. 0 calls LabeledValueRow, and any other value calls
         // DetailText.
         int mode = this.count;
         x0.o_2 composer = (x0.o_2) composerArg;
@@ -34,13 +34,13 @@ public final class TextCall implements Function2 {
             case 0: {
                 // `flags` is the word whose low bit is forced before x0.d_2.a0.
                 int changedFlags = x0.d_2.a0(this.flags | 1);
-                AppUtils.LabeledText(this.description, this.url, composer, changedFlags);
+                AppUtils.LabeledValueRow(this.description, this.url, composer, changedFlags);
                 Unit u = Unit.INSTANCE;
                 return u;
             }
             default: {
                 int changedFlags = x0.d_2.a0(this.flags | 1);
-                AppHelpers.DetailText(this.description, this.url, composer, changedFlags);
+                AppHelpers.infoRow(this.description, this.url, composer, changedFlags);
                 Unit u = Unit.INSTANCE;
                 return u;
             }

@@ -1,7 +1,7 @@
 package app.ui.shared
 
 import app.helpers.A_2
-import app.helpers.t0_2
+import a6.t0_2
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -20,6 +20,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,8 +31,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardType
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -53,6 +56,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -60,11 +64,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
@@ -635,7 +641,7 @@ abstract class AppUtils {
             // The icon is built on the first call and cached in a companion field; later calls
             // return the same instance.
             chevronRightIcon?.let { return it }
-            val icon = ImageVector.Builder(
+            val icon = ImageVectorBuilder(
                 name = "Filled.ChevronRight",
                 defaultWidth = 24.dp,
                 defaultHeight = 24.dp,
@@ -659,7 +665,7 @@ abstract class AppUtils {
         @JvmStatic
         fun logoutVector(): ImageVector {
             logoutIcon?.let { return it }
-            val icon = ImageVector.Builder(
+            val icon = ImageVectorBuilder(
                 name = "AutoMirrored.Filled.Logout",
                 defaultWidth = 24.dp,
                 defaultHeight = 24.dp,
@@ -907,7 +913,7 @@ abstract class AppUtils {
             val selectedUser = remember { mutableStateOf<ServiceUser?>(null) }
             val searchQuery = remember { mutableStateOf("") }
             val isSaving = remember { mutableStateOf(false) }
-            val linkedChildren = remember { mutableStateMapOf<String, Boolean>() }
+            val linkedChildren = remember { H0.u_2() }
             val snackbarHostState = remember { SnackbarHostState() }
             // The user list reloads whenever the registered service changes.
             LaunchedEffect(registeredService.value) {
@@ -942,6 +948,71 @@ abstract class AppUtils {
             ) { padding ->
                 ServiceMembersContent(padding, serviceUsers, linkedChildren, filteredChildren, selectedUser, searchQuery)
             }
+        }
+
+        /** Loads the service's users into serviceUsers (SearchUsersJob); they stay loading (null) until the service is known. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadServiceUsers(
+            serviceRepository: ServiceRepository,
+            registeredService: State<*>,
+            serviceUsers: MutableState<List<ServiceUser>?>,
+        ) {
+            if (registeredService.value == null) return
+            app.admin.SearchUsersJob(
+                serviceRepository,
+                registeredService as MutableState<String>,
+                serviceUsers as MutableState<List<ServiceUser>>,
+            ).invoke()
+        }
+
+        /** Refills linkedChildren with the ids of the cached children assigned to the selected user (ServantIdCollector). */
+        @JvmStatic
+        fun syncLinkedChildren(
+            linkedChildren: H0.u_2,
+            selectedUser: State<ServiceUser?>,
+            cachedChildren: State<Map<String, CachedChild>>,
+        ) {
+            app.admin.ServantIdCollector(linkedChildren, selectedUser as x0.U_2<*>, cachedChildren as x0.U_2<*>, null)
+                .invoke(null, null)
+        }
+
+        /** The "Assign Members" top bar: back, and Save once a servant is picked (app.admin.ScreenContent). */
+        @Composable
+        @JvmStatic
+        fun ServiceMembersTopBar(
+            onBack: () -> Unit,
+            registeredService: State<*>,
+            cachedChildren: State<Map<String, CachedChild>>,
+            scope: CoroutineScope,
+            serviceRepository: ServiceRepository,
+            offlineManager: OfflineManager,
+            selectedUser: MutableState<ServiceUser?>,
+            isSaving: MutableState<Boolean>,
+            linkedChildren: H0.u_2,
+            snackbarHostState: t0.Y3_2,
+        ) {
+            app.admin.ScreenContent(
+                onBack, registeredService as x0.U_2<*>, cachedChildren as x0.U_2<*>, scope as F7.c_2, serviceRepository,
+                offlineManager, selectedUser as x0.U_2<*>, isSaving as x0.U_2<*>, linkedChildren, snackbarHostState,
+            ).invoke(currentComposer, 0)
+        }
+
+        /** The body: servant chips, member search and the members to tick (AssignServantContent variant 2). */
+        @Composable
+        @JvmStatic
+        fun ServiceMembersContent(
+            padding: PaddingValues,
+            serviceUsers: State<List<ServiceUser>?>,
+            linkedChildren: H0.u_2,
+            filteredChildren: List<CachedChild>,
+            selectedUser: MutableState<ServiceUser?>,
+            searchQuery: MutableState<String>,
+        ) {
+            app.attendance2.AssignServantContent(
+                serviceUsers as x0.U_2<*>, linkedChildren, filteredChildren, selectedUser as x0.U_2<*>,
+                searchQuery as x0.U_2<*>,
+            ).b(padding, currentComposer, 0)
         }
 
         @Composable
@@ -996,6 +1067,16 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * ChildSelectableCard as the recovered Java calls it (MemberCard, in the assign-members list): the subtitle is the
+         * name nameLookup gives for servantId (no subtitle for none); the Java caller passes no open action.
+         */
+        @JvmStatic
+        fun MemberCard(
+            child: CachedChild, selected: Boolean, servantId: String?, nameLookup: Function1<Any?, Any?>,
+            onSelectedChange: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = ChildSelectableCard(child, selected, servantId?.let { nameLookup(it) as String? }, {}, { onSelectedChange(it) })
+
         @Composable
         @JvmStatic
         fun StatusMessage(message: String, isSuccess: Boolean = false) {
@@ -1018,6 +1099,11 @@ abstract class AppUtils {
                 Text(message, color = color, style = MaterialTheme.typography.bodySmall)
             }
         }
+
+        /** StatusMessage as the recovered Java calls it (StyledText): with the composer, changed, and defaults (bit 1: isSuccess not given). */
+        @JvmStatic
+        fun StyledText(message: String?, isSuccess: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            StatusMessage(message.orEmpty(), isSuccess && (defaults and 2) == 0)
 
         @Composable
         @JvmStatic
@@ -1092,6 +1178,42 @@ abstract class AppUtils {
             }
         }
 
+        /** ThemedTextField as the recovered Java calls it (AuthTextField): with the composer, changed, and defaults. */
+        @JvmStatic
+        fun AuthTextField(
+            value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, icon: ImageVector, modifier: J0.q_2?,
+            isPassword: Boolean, keyboardOptions: l0.U_2?, keyboardActions: l0.T_2?, accentColor: Long,
+            trailingIcon: Function2<Any?, Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ThemedTextField(
+            value, { onValueChange(it) }, placeholder, icon, modifier.asModifier(), isPassword, keyboardOptionsOf(keyboardOptions),
+            keyboardActionsOf(keyboardActions), Color(accentColor.toULong()), slotOf(trailingIcon, composer),
+        )
+
+        /** The recovered Java's KeyboardOptions (l0.U_2) as the Kotlin one; null is the default. */
+        private fun keyboardOptionsOf(options: l0.U_2?): KeyboardOptions {
+            if (options == null) {
+                return KeyboardOptions.Default
+            }
+            val type = listOf(
+                KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+                KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+            ).firstOrNull { it.value == options.keyboardType } ?: KeyboardType.Unspecified
+            return KeyboardOptions(options.capitalization, options.autoCorrect, type, options.imeAction)
+        }
+
+        /** The recovered Java's KeyboardActions (l0.T_2, one action for the field's IME action) as the Kotlin one. */
+        private fun keyboardActionsOf(actions: l0.T_2?): KeyboardActions {
+            if (actions == null) {
+                return KeyboardActions.Default
+            }
+            val run: KeyboardActionScope.() -> Unit = { actions.perform() }
+            return KeyboardActions(run, run, run, run, run, run)
+        }
+
+        /** A Java content slot (invoked with the composer and changed) as a Kotlin composable lambda; null stays null. */
+        private fun slotOf(content: Function2<Any?, Any?, Any?>?, composer: androidx.compose.runtime.Composer): (@Composable () -> Unit)? =
+            content?.let { slot -> { slot.invoke(composer, 0) } }
+
         @Composable
         @JvmStatic
         fun PrimaryButton(
@@ -1124,6 +1246,13 @@ abstract class AppUtils {
                 }
             }
         }
+
+        /** PrimaryButton as the recovered Java calls it: with the composer, changed, and defaults (bit 4: enabled not given). */
+        @JvmStatic
+        fun PrimaryButton(
+            text: String, onClick: Function0<*>, modifier: J0.q_2?, isLoading: Boolean, enabled: Boolean, containerColor: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButton(text, { onClick() }, modifier.asModifier(), isLoading, enabled || (defaults and 16) != 0, Color(containerColor.toULong()))
 
         @Composable
         @JvmStatic
@@ -1179,13 +1308,24 @@ abstract class AppUtils {
             }
         }
 
+        /** LabeledTextField as the recovered Java calls it (TextInputField): with the composer, changed, and defaults. */
+        @JvmStatic
+        fun TextInputField(
+            value: String, onValueChange: Function1<Any?, Any?>, label: String, icon: ImageVector, modifier: J0.q_2?,
+            showRequiredLabel: Boolean, isPassword: Boolean, keyboardOptions: l0.U_2?, trailingIcon: Function2<Any?, Any?, Any?>?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = LabeledTextField(
+            value, { onValueChange(it) }, label, icon, modifier.asModifier(), showRequiredLabel, isPassword,
+            keyboardOptionsOf(keyboardOptions), slotOf(trailingIcon, composer),
+        )
+
         @Composable
         @JvmStatic
         fun GradeMoveScreen(onBack: () -> Unit) {
             val prefs = remember { AppContainer.prefs }
             val offlineManager = remember { AppContainer.offlineManager }
             val serviceRepository = remember { AppContainer.serviceRepository }
-            val gradeLevels = prefs.getGradeLevels().collectAsState()
+            val gradeLevels = prefs.getGradeLevels().collectAsState() as State<List<String>>
             val cachedChildren = offlineManager.getCachedChildren().collectAsState()
             val registeredService = prefs.getRegisteredService().collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }
@@ -1208,7 +1348,7 @@ abstract class AppUtils {
             val members = childrenInGrade(cachedChildren, gradeLevels, sourceGrade.value)
             // Stays false for an empty grade, so "all selected" is never shown for an empty list.
             val allSelected = members.isNotEmpty() && members.all { selectedIds.value.contains(it.id) }
-            val idsToMove = GradeMove.idsToMove(
+            val idsToMove = GradeMove.INSTANCE.idsToMove(
                 selectedIds.value,
                 cachedChildren.value.mapValues { it.value.grade },
                 targetGrade.value,
@@ -1254,6 +1394,87 @@ abstract class AppUtils {
             }
         }
 
+        /** Picks the first "From" grade and the grade after it as "To" while none is picked (GradeAutoSelector). */
+        @JvmStatic
+        fun initGradeSelection(
+            sourceGrade: MutableState<String>,
+            gradeLevels: State<List<String>>,
+            cachedChildren: State<Map<String, CachedChild>>,
+            targetGrade: MutableState<String>,
+        ) {
+            app.ui3.GradeAutoSelector(
+                sourceGrade as x0.U_2<*>, gradeLevels as x0.U_2<*>, cachedChildren as x0.U_2<*>, targetGrade as x0.U_2<*>, null,
+            ).invoke(null, null)
+        }
+
+        /** The "Move members" top bar with its back button (ContentSlotLambda 19). */
+        @Composable
+        @JvmStatic
+        fun GradeMoveTopBar(onBack: () -> Unit) {
+            app.attendance.ContentSlotLambda(o7.a_2 { onBack() }, 19).invoke(currentComposer, 0)
+        }
+
+        /** From chips, the members to select, To chips and the Move button (MemberSelectionContent). */
+        @Composable
+        @JvmStatic
+        fun GradeMoveContent(
+            padding: PaddingValues,
+            members: List<CachedChild>,
+            idsToMove: List<String>,
+            gradeOptions: List<String>,
+            gradeLevels: State<List<String>>,
+            sourceGrade: MutableState<String>,
+            selectedIds: MutableState<Set<String>>,
+            targetGrade: MutableState<String>,
+            cachedChildren: State<Map<String, CachedChild>>,
+            allSelected: Boolean,
+            showConfirm: MutableState<Boolean>,
+        ) {
+            app.ui3.MemberSelectionContent(
+                members, idsToMove, gradeOptions, gradeLevels as x0.U_2<*>, sourceGrade as x0.U_2<*>,
+                selectedIds as x0.U_2<*>, targetGrade as x0.U_2<*>, cachedChildren as x0.U_2<*>, allSelected,
+                showConfirm as x0.U_2<*>,
+            ).b(padding, currentComposer, 0)
+        }
+
+        /** The dialog's "Cancel" text button: closes the dialog (StateResetAction 25). */
+        @Composable
+        @JvmStatic
+        fun GradeMoveDismissButton(showConfirm: MutableState<Boolean>) {
+            t0.l2_2.k(
+                app.attendance2.StateResetAction(25, showConfirm as x0.U_2<*>), null, false, null, null, null, null, null,
+                null, app.ui3.ChoiceComposables.lambda5, currentComposer as x0.o_2, 805306368, 510,
+            )
+        }
+
+        /** "Move N members from X to Y?" (RoleSelectionContent 0). */
+        @Composable
+        @JvmStatic
+        fun GradeMoveDialogTitle(idsToMove: List<String>, sourceGrade: State<String>, targetGrade: State<String>) {
+            app.ui3.RoleSelectionContent(idsToMove, sourceGrade as x0.U_2<*>, targetGrade as x0.U_2<*>, 0)
+                .invoke(currentComposer, 0)
+        }
+
+        /** "Keep the same servant for them?" with the two move buttons (TwoFactorContent 0, which runs onMoveConfirmed). */
+        @Composable
+        @JvmStatic
+        fun GradeMoveDialogText(
+            idsToMove: List<String>,
+            serviceRepository: ServiceRepository,
+            registeredService: State<*>,
+            offlineManager: OfflineManager,
+            scope: CoroutineScope,
+            showConfirm: MutableState<Boolean>,
+            targetGrade: State<String>,
+            selectedIds: MutableState<Set<String>>,
+            snackbarHostState: t0.Y3_2,
+        ) {
+            app.ui3.TwoFactorContent(
+                idsToMove, serviceRepository, registeredService as x0.U_2<*>, offlineManager, scope as F7.c_2,
+                showConfirm as x0.U_2<*>, targetGrade as x0.U_2<*>, selectedIds as x0.U_2<*>, snackbarHostState,
+            ).invoke(currentComposer, 0)
+        }
+
         /** Children in [grade], or, for the "other" option, children whose grade is not a known level. */
         @JvmStatic
         fun childrenInGrade(
@@ -1285,6 +1506,11 @@ abstract class AppUtils {
             }
         }
 
+        /** InfoRow as the recovered Java calls it (LabeledValueRow): with the composer and changed. */
+        @JvmStatic
+        fun LabeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+            InfoRow(label, value)
+
         @Composable
         @JvmStatic
         fun SectionCard(title: String, icon: ImageVector, content: @Composable () -> Unit) {
@@ -1314,6 +1540,33 @@ abstract class AppUtils {
             }
         }
 
+        /** SectionCard as the recovered Java calls it (SectionHeader): the content slot is invoked with the composer. */
+        @JvmStatic
+        fun SectionHeader(
+            title: String, icon: ImageVector, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = SectionCard(title, icon) { content.invoke(composer, 0) }
+
+        /** applyGradeMove as the move dialog's buttons call it (ServantSyncAction 0: keep the servant, 1: clear it). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onMoveConfirmed(
+            ids: List<String>,
+            serviceRepository: com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository,
+            offlineManager: com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager,
+            scope: CoroutineScope,
+            showConfirm: x0.U_2<*>,
+            targetGrade: x0.U_2<*>,
+            registeredService: x0.U_2<*>,
+            selectedIds: x0.U_2<*>,
+            snackbarHostState: SnackbarHostState,
+            keepServant: Boolean,
+        ) = applyGradeMove(
+            ids, serviceRepository as ServiceRepository, offlineManager as OfflineManager, scope,
+            showConfirm as MutableState<Boolean>, targetGrade as State<String>, registeredService as State<String?>,
+            selectedIds as MutableState<Set<String>>, snackbarHostState, keepServant,
+        )
+
         @JvmStatic
         fun applyGradeMove(
             ids: List<String>,
@@ -1331,7 +1584,7 @@ abstract class AppUtils {
             // moves both use the same grade.
             showConfirm.value = false
             val grade = targetGrade.value
-            serviceRepository.moveMembers(registeredService.value, ids, grade, isOnline)
+            serviceRepository.moveMembers(registeredService.value!!, ids, grade, isOnline)
             // The local move is given the negation of the online flag that the repository
             // receives.
             offlineManager.moveMembersLocally(ids, grade, !isOnline)

@@ -47,7 +47,7 @@ data class SpiritualHistory(
 
     /** عدد الأسفار المُكتملة (كل أصحاحاتها مُقروءة). */
     val booksFinished: Int get() = readChapters.count { (book, chs) ->
-        (BibleBooks.book(book)?.chapterCount ?: Int.MAX_VALUE) <= chs.size
+        (BibleBooks.INSTANCE.book(book)?.chapterCount ?: Int.MAX_VALUE) <= chs.size
     }
 
     /** إجمالي فصول الكتاب المقدس المُقروءة عبر كل الأسفار (بدون تكرار داخل سفر). */
@@ -59,7 +59,7 @@ data class SpiritualHistory(
 
     /** الأسفار المبدوءة مرتّبة تنازلياً حسب عدد الفصول المقروءة. */
     val booksByProgress: List<Pair<BibleBook, Int>>
-        get() = BibleBooks.all.mapNotNull { b ->
+        get() = BibleBooks.INSTANCE.all.mapNotNull { b ->
             val read = readChapters[b.name]?.size ?: 0
             if (read > 0) b to read else null
         }.sortedByDescending { it.second }
@@ -69,7 +69,7 @@ data class SpiritualHistory(
         private const val DAY_MS = 86_400_000L
 
         /** إجمالي فصول الكتاب المقدس كلها = مجموع chapterCount لكل الأسفار. */
-        val TOTAL_BIBLE_CHAPTERS = BibleBooks.all.sumOf { it.chapterCount }
+        val TOTAL_BIBLE_CHAPTERS = BibleBooks.INSTANCE.all.sumOf { it.chapterCount }
 
         /** بناء الملخّص من قائمة سجلات حضور الفرد (يتجاهل السجلات بلا تفاصيل روحية). */
         fun from(records: List<AttendanceRecord>): SpiritualHistory {
@@ -152,5 +152,5 @@ data class SpiritualHistory(
     }
 
     /** عتبات إنجازات السلسلة. */
-    val streakMilestones: Set<Int> get() = STREAK_MILESTONES
+    val streakMilestones: Set<Int> get() = SpiritualHistoryKt.STREAK_MILESTONES
 }

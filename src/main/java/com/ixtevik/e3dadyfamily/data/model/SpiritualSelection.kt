@@ -90,7 +90,7 @@ data class SpiritualSelection(
 
     /** Detail of the selection for [mode], or null for a mode without special content. */
     fun detail(mode: ServiceMode): SpiritualDetail? = when (mode.specialKind) {
-        ServiceMode.SpecialModeKind.PRAYERS -> SpiritualDetail(prayers = checkedItems(mode).map { it.name })
+        ServiceMode.SpecialModeKind.PRAYERS -> SpiritualDetail(items = checkedItems(mode).map { it.name })
         ServiceMode.SpecialModeKind.BIBLE_READING -> SpiritualDetail(readings = readings)
         ServiceMode.SpecialModeKind.NONE -> null
     }

@@ -64,6 +64,11 @@ public enum UserRole {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.from(value), under the static name Kotlin callers use (UserRole.from). */
+    public static UserRole from(String value) {
+        return Companion.from(value);
+    }
+
     public final String getWireValue() {
         return wireValue;
     }

@@ -71,7 +71,7 @@ data class WeeklyDigest(
             val lastDay = top?.key
             val attended = top?.value ?: 0
 
-            val needVisit = members.count { m -> NeedsVisit.needsVisit(m, now, visitStreak) }
+            val needVisit = members.count { m -> NeedsVisit.INSTANCE.needsVisit(m, now, visitStreak) }
 
             // Upcoming birthdays (next 7 days), soonest first.
             val birthdays = members.mapNotNull { m ->
@@ -89,5 +89,18 @@ data class WeeklyDigest(
                 birthdays = birthdays,
             )
         }
+
+        /**
+         * The sort keys of [make]'s orderings as one-argument functions (DispatchFunction 1 to 4):
+         * a day-count entry's key (the day) or value (the count), a birthday pair's first (days
+         * away) or second (the name).
+         */
+        fun byKey(entry: Map.Entry<*, *>): Any? = entry.key
+
+        fun byValue(entry: Map.Entry<*, *>): Any? = entry.value
+
+        fun pairFirst(pair: b7.j): Any? = pair.a
+
+        fun pairSecond(pair: b7.j): Any? = pair.b
     }
 }

@@ -48,7 +48,7 @@ class ServiceSettingsManager(
 
     fun requestRefresh() {
         // Same preconditions as refresh, checked quietly so a background request sets no error.
-        if (prefs.registeredService.value.isBlank() || repository.getCurrentUid() == null || !offlineManager.isOnline.value) return
+        if ((prefs.registeredService.value as String).isBlank() || repository.getCurrentUid() == null || !offlineManager.isOnline.value) return
         scope.launch {
             // Failures are already reported through the error state.
             runCatching { refresh() }
@@ -56,7 +56,7 @@ class ServiceSettingsManager(
     }
 
     suspend fun refresh(): ServiceSettings = mutex.withLock {
-        val service = prefs.registeredService.value
+        val service = prefs.registeredService.value as String
         val uid = repository.getCurrentUid() ?: throw IllegalStateException("Sign in to refresh service settings.")
         // Captured under the mutex before the first suspension, to compare against later.
         val requestGeneration = generation
@@ -73,17 +73,17 @@ class ServiceSettingsManager(
             }
             val newSettings = fetched.settings
             prefs.cachedServiceSettings = newSettings
-            prefs.serviceName = newSettings.serviceName
-            prefs.churchName = newSettings.churchName
-            prefs.dioceseName = newSettings.dioceseName
-            prefs.serviceGrade = newSettings.serviceGrade
-            prefs.logoBase64 = newSettings.logoBase64
+            prefs.setServiceName(newSettings.serviceName)
+            prefs.setChurchName(newSettings.churchName)
+            prefs.setDioceseName(newSettings.dioceseName)
+            prefs.setServiceGrade(newSettings.serviceGrade)
+            prefs.setLogoBase64(newSettings.logoBase64)
             // A missing start point is stored as zero.
-            prefs.pointsSince = newSettings.pointsSince ?: 0L
+            prefs.setPointsSince(newSettings.pointsSince ?: 0L)
             prefs.savedGradeLevels = newSettings.selectedGradeLevels
-            prefs.userName = fetched.user.name
-            prefs.userRole = fetched.user.role.wireValue
-            prefs.userSG = newSettings.canonicalGrade(fetched.user.grade)
+            prefs.setUserName(fetched.user.name)
+            prefs.setUserRole(fetched.user.role.wireValue)
+            prefs.setUserSG(newSettings.canonicalGrade(fetched.user.grade))
             offlineManager.applyServiceSettings(newSettings)
             // Checked again so settings fetched for a replaced session are never published to the
             // flows or reported as a successful check.

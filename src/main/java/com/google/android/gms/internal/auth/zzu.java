@@ -20,7 +20,7 @@ public final class zzu implements RemoteCall {
     }
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         zzab clientAdapter = this.zza;
         AccountEventsRequest request = this.zzb;
         // obj is cast as the client and obj2 as the task source; any other types throw

@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * The app palette (M6.a_2) under the name app.ui.theme.AppPalette; one link of the alias chain, see M6.a_2.
+ */
+public class AppPalette extends app.theme.AppColors {
+
+    public AppPalette(boolean isDark, long[] roles) {
+        super(isDark, roles);
+    }
+}
