@@ -27,6 +27,12 @@ public class b_2 {
         return out;
     }
 
+    /**
+     * LocalAppPalette: the CompositionLocal holding the current palette. Set before the palettes, whose
+     * alias classes (theme.AppColors) copy it while this class is still initialising.
+     */
+    public static final x0.L0_2 e = x0.L0_2.computed(() -> b_2.defaults);
+
     /** Light palette: accent, card, alt card, track, muted, positive, chip, highlight, text, page,
      * variant, warning, danger, pending, line, disabled (see a_2's role indexes). */
     public static final app.ui.helpers.AppPalette LIGHT = new app.ui.helpers.AppPalette(false, roles(
@@ -40,9 +46,6 @@ public class b_2 {
 
     /** The palette a screen gets when no theme is around it. */
     public static final a_2 defaults = LIGHT;
-
-    /** LocalAppPalette: the CompositionLocal holding the current palette. */
-    public static final x0.L0_2 e = x0.L0_2.computed(() -> defaults);
 
     // The same local under the names the screens read it by.
     public static final x0.L0_2 LocalAppPalette = e, LocalPalette = e, localPalette = e, palette = e,

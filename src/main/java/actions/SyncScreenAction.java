@@ -17,13 +17,13 @@ public final class SyncScreenAction implements functions.Function0 {
     private final ExportActions sync;
 
     /**
-     * members holds the cached members by id, sheetId the connected sheet's id (read by the sync
-     * from the preferences), signedIn the Google sign-in state that the access check refreshes.
+     * members holds the cached members by id, sheetId the connected sheet's id (the sheet the rows
+     * are written to), signedIn the Google sign-in state that the access check refreshes.
      */
     public SyncScreenAction(coroutines.CoroutineScope scope, runtime.MutableState members, runtime.MutableState busy,
             RemoteApi api, runtime.MutableState sheetId, AppPreferences preferences, material.ErrorNotifier messenger,
             Context context, activity.ActivityLauncher launcher, runtime.MutableState signedIn) {
-        this.sync = new ExportActions((F7.c_2) scope, (x0.U_2) members, (x0.U_2) busy, (SheetsApi) api, (x0.U_2) busy,
+        this.sync = new ExportActions((F7.c_2) scope, (x0.U_2) members, (x0.U_2) busy, (SheetsApi) api, (x0.U_2) sheetId,
                 preferences, (t0.Y3_2) messenger, context, (d.h_2) launcher, (x0.U_2) signedIn);
     }
 

@@ -13,7 +13,9 @@ import com.ixtevik.e3dadyfamily.MainActivity;
  * The root content that MainActivity sets (kind 2, the only one it builds): the app theme around
  * the lock gate around the NavHost, which starts at "main" when the session is signed in and at
  * "welcome" otherwise. An invite code that MainActivity read from a join link opens the join
- * screen once and is then cleared.
+ * screen once and is then cleared. A signed-in user who has not completed onboarding (the
+ * preference that registering and signing in write) is shown the onboarding guide over "main";
+ * the guide pops back once it is finished or skipped.
  */
 public final class MainContent implements o7.e {
     public final MainActivity activity;
@@ -29,6 +31,7 @@ public final class MainContent implements o7.e {
         x0.o_2 composer = (x0.o_2) obj;
         x0.K0_2 authenticated = r0.l_2.b(AppContainer.prefs.isAuthenticated(), composer);
         boolean signedIn = (Boolean) authenticated.getValue();
+        x0.K0_2 onboarded = r0.l_2.b(AppContainer.prefs.getHasCompletedOnboarding(), composer);
         z2.B_2 navController = z2.NavHostImpl.rememberNavController(composer);
         F0.a_2 navHost = F0.f_2.b(-1202082397, new ServiceScreenContent(navController, signedIn, 2), composer);
         F0.a_2 gate = F0.f_2.b(1631675466, new ScreenContentFunction(signedIn, navHost, 0, 0), composer);
@@ -39,6 +42,15 @@ public final class MainContent implements o7.e {
             composer.sideEffect(() -> {
                 z2.B_2.l(navController, "join?code=" + inviteCode, null, 6);
                 activity.inviteCodeState.setValue(null);
+                return b7.z_2.a;
+            });
+        }
+        if (signedIn && !(Boolean) onboarded.getValue()) {
+            composer.sideEffect(() -> {
+                z2.NavDestination shown = navController.getCurrentDestination();
+                if (shown != null && "main".equals(shown.route)) {
+                    z2.B_2.l(navController, "onboarding", null, 6);
+                }
                 return b7.z_2.a;
             });
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 bound to the card's verify function. Both switch branches run the same code, so
  * switchIndex never changes the behaviour.
  */
-public final class VerifyMfaChallenge extends p7.i_2 implements Function0 {
+public final class VerifyMfaChallenge extends p7.i_2 implements o7.Function0 {
     public final int switchIndex;
     public final boolean errorState;
     public final F7.c_2 scope;

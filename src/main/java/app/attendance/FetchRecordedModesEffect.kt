@@ -23,7 +23,7 @@ suspend fun fetchRecordedModesEffect(
     slotProgressBar:     x0.U_2<*>,
     sliderPositionAndValue:       x0.U_2<*>,
 ) {
-    val serviceKey = space.value as String
+    val serviceKey = activeFraction.value as String
     // A null result means no recorded set came back.
     val rawModes = remote.fetchRecordedModes(serviceKey, indexer.id, suggestions)
     if (rawModes != null) {

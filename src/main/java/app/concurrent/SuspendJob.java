@@ -1,13 +1,12 @@
 package app.concurrent;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Base of the app's coroutine job classes that run one Kotlin suspend function (the shape the
  * recovered code launches with {@code A7.I_2.w(scope, null, null, new XJob(args..., null), 3)} or
  * hands to LaunchedEffect): a two-argument suspend lambda over the scope whose body calls
- * {@link #call} with itself as the continuation and completes when that call does.
+ * {@link #call} with itself as the continuation and completes with that call's value when it does.
  */
 public abstract class SuspendJob extends h7.j implements o7.e {
     private int label;
@@ -51,13 +50,11 @@ public abstract class SuspendJob extends h7.j implements o7.e {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object value = call((Continuation<Object>) (Object) this);
-                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return value;
-                }
-                return kotlin.Unit.INSTANCE;
+                // The call's value (or the suspension marker) is the coroutine's result.
+                return value;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return kotlin.Unit.INSTANCE;
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -353,7 +353,7 @@ public abstract class ServiceSetupScreens {
             long surfaceColor = ((AppPalette) composer.k(paletteLocal)).surfaceColor;
             Z6.c_2 shape = Q0.L_2.a;
             l2_2.g(onBack, androidx.compose.foundation.a_2.b(headerModifier, surfaceColor, shape), false, null, null,
-                    AuthScreenLambdas.backLambda, composer, dirty >> 6 & 0xe | 0x30000, 28);
+                    LabelCache.contentLambda, composer, dirty >> 6 & 0xe | 0x30000, 28);
 
             // The step is 0-based: step 0 renders "Step 1 of 4" and step 3 renders "Step 4 of 4".
             // The total 4 also appears literally in this text, in the probe of the second slot and

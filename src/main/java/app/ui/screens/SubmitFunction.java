@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference that forwards to LoginScreenKt.validateLogin with the captured values.
  * LoginListLambda variant 0 makes the same call.
  */
-public final class SubmitFunction extends p7.i_2 implements Function0 {
+public final class SubmitFunction extends p7.i_2 implements o7.Function0 {
     public final SoftwareKeyboardController keyboardController;
     public final AuthViewModel viewModel;
     public final MutableState emailState;
