@@ -129,10 +129,15 @@ open class AuthViewModel : ViewModel(), ScreenState, DialogController {
         _isAuthenticated.value = true
     }
 
-    /** Ends the session: signs out of Firebase, clears the stored session and the second step. */
+    /**
+     * Ends the session: signs out of Firebase, clears the stored session and the second step, and
+     * wipes this device's cached members, unsynced records and avatars (the sync manager's
+     * nukeDatabase), as the "Log out?" dialog tells the user.
+     */
     open fun signOut() {
         auth.signOut()
         appPreferences.clearSession()
+        AppContainer.offlineManager?.nukeDatabase()
         success.value = false
         loading.value = false
         _isAuthenticated.value = false

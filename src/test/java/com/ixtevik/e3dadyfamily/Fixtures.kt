@@ -15,11 +15,12 @@ object Fixtures {
     const val ADMIN_PASSWORD = "orange-tree-7"
     const val SERVICE_ID = "Sunday School, St Mark, Cairo - Primary"
 
-    /** Empties the in-memory store and the accounts (they live as long as the test JVM). */
+    /** Empties the in-memory store, the accounts and the callables' mails (they live as long as the test JVM). */
     @JvmStatic
     fun reset() {
         FirestoreServer.get().clear()
         AuthServer.get().reset()
+        com.google.firebase.functions.CallableServer.get().reset()
     }
 
     /** A service registered with the app's repository, and its full admin's account; returns the service id. */

@@ -16,10 +16,23 @@ import com.google.firebase.auth.AuthServer;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirestoreServer;
 import com.google.firebase.functions.CallableServer;
+import com.ixtevik.e3dadyfamily.data.model.AttendanceRecordDto;
+import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Signing in with email and password (and a two-factor code), resetting a password, and logging out,
- * from the welcome screen.
+ * Signing in with email and password (and a two-factor code), the session kept across starts,
+ * resetting a password, and logging out, from the welcome screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -81,6 +94,22 @@ public class LoginTest {
     }
 
     @Test
+    public void aNewStartKeepsTheSessionUntilTheAccountIsRemovedFromItsService() {
+        onboarded();
+        Fixtures.signIn(Fixtures.start());
+        Screen screen = Fixtures.screen(Fixtures.start());
+        assertTrue(screen.describe(), screen.shows("Welcome, Mina Adel"));
+
+        String uid = AuthServer.get().findByEmail(Fixtures.ADMIN_EMAIL).uid;
+        FirestoreServer.get().delete("Services/" + serviceId + "/users/" + uid);
+        // Back online, the home tab checks the session again.
+        Fixtures.setInternet(true);
+        assertTrue(screen.describe(), screen.shows("Attendance & points for church services"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(Boolean.FALSE, value(AppContainer.prefs.isAuthenticated()));
+    }
+
+    @Test
     public void twoFactorAccountSignsInOnlyWithItsCode() {
         onboarded();
         String uid = AuthServer.get().findByEmail(Fixtures.ADMIN_EMAIL).uid;
@@ -101,6 +130,39 @@ public class LoginTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Screen.settle();
         screen.type("6-digit", CallableServer.totpCode(secret, System.currentTimeMillis()));
+        screen.click("Verify");
+
+        assertTrue(screen.describe(), screen.shows("Welcome, Mina Adel"));
+        assertEquals(Boolean.TRUE, value(AppContainer.prefs.isAuthenticated()));
+    }
+
+    @Test
+    public void theTwoFactorStepCanBeLeftOrPassedWithAnEmailedCode() {
+        onboarded();
+        String uid = AuthServer.get().findByEmail(Fixtures.ADMIN_EMAIL).uid;
+        FirestoreServer.get().put("mfaSecrets/" + uid, Collections.singletonMap("secret", "JBSWY3DPEHPK3PXP"));
+        FirestoreServer.get().merge("Services/" + serviceId + "/users/" + uid, Collections.singletonMap("mfaEnabled", true));
+        Screen screen = login(Fixtures.start());
+        screen.type("Email", Fixtures.ADMIN_EMAIL);
+        screen.type("Password", Fixtures.ADMIN_PASSWORD);
+        screen.click("Sign In");
+        screen.click("Use a different account");
+        assertTrue(screen.describe(), screen.shows("Welcome Back"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        screen.type("Email", Fixtures.ADMIN_EMAIL);
+        screen.type("Password", Fixtures.ADMIN_PASSWORD);
+        screen.click("Sign In");
+        screen.click("Email me a code instead");
+        int sent = CallableServer.get().sentMails().size();
+        screen.click("Email me a code");
+        List<CallableServer.SentMail> mails = CallableServer.get().sentMails();
+        assertEquals(screen.describe(), sent + 1, mails.size());
+        CallableServer.SentMail mail = mails.get(sent);
+        assertEquals(Fixtures.ADMIN_EMAIL, mail.to);
+        Matcher code = Pattern.compile("\\b(\\d{6})\\b").matcher(mail.body);
+        assertTrue(mail.body, code.find());
+        screen.type("6-digit", code.group(1));
         screen.click("Verify");
 
         assertTrue(screen.describe(), screen.shows("Welcome, Mina Adel"));
@@ -160,21 +222,42 @@ public class LoginTest {
     }
 
     @Test
-    public void forgotPasswordRefusesAMalformedEmail() {
-        Screen screen = login(Fixtures.start());
+    public void forgotPasswordRefusesAnEmptyMalformedOrUnknownEmail() {
+        MainActivity activity = Fixtures.start();
+        Screen screen = login(activity);
         screen.click("Forgot Password?");
+        assertFalse("Send waits for an email", last(activity.findViewById(android.R.id.content), "Send Reset Email").isEnabled());
         screen.type("Email", "mina.example.org");
         screen.click("Send Reset Email");
-
         assertTrue(screen.describe(), screen.shows("Please enter a valid email address"));
+
+        screen.type("Email", "nobody@example.org");
+        screen.click("Send Reset Email");
+        assertTrue(screen.describe(), screen.shows("There is no user record corresponding to this identifier."));
         assertTrue(AuthServer.get().passwordResetMails().isEmpty());
+        // Editing the address offers Send again.
+        screen.type("Email", Fixtures.ADMIN_EMAIL);
+        screen.clickable("Send Reset Email");
     }
 
     @Test
-    public void logOutFromSettingsReturnsToWelcome() {
+    public void logOutFromSettingsReturnsToWelcomeAndClearsTheDevice() {
         onboarded();
+        Map<String, Object> child = new HashMap<>();
+        child.put("name", "Marina Samir");
+        child.put("grade", "Grade 1");
+        FirestoreServer.get().put("Services/" + serviceId + "/children/m1", child);
         MainActivity activity = Fixtures.start();
+        Fixtures.setInternet(true);
         Screen screen = Fixtures.signIn(activity);
+        ChildSyncManager sync = AppContainer.offlineManager;
+        Fixtures.awaitTrue("the members pulled", () -> sync.getCachedChildren().getValue().containsKey("m1"));
+        Fixtures.setInternet(false);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        sync.submitOfflineData(new AttendanceRecordDto("m1", "uid-1", Collections.singletonList("Liturgy"),
+                Collections.singletonMap("Liturgy", 5), serviceId, day, System.currentTimeMillis(), null), null);
+        Fixtures.awaitTrue("the record queued", () -> sync.getPendingRequestCount().getValue() == 1);
+
         screen.click("Settings");
         screen.click("Log Out");
         View confirm = last(activity.findViewById(android.R.id.content), "Log Out");
@@ -186,6 +269,18 @@ public class LoginTest {
         assertTrue(screen.describe(), screen.shows("Attendance & points for church services"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(Boolean.FALSE, value(AppContainer.prefs.isAuthenticated()));
+        assertEquals("", value(AppContainer.prefs.getRegisteredService()));
+        // "All cached members and any unsynced records on this device will be cleared."
+        assertTrue(sync.getCachedChildren().getValue().isEmpty());
+        Fixtures.awaitTrue("the queue wiped", () -> queued(sync).isEmpty() && sync.getPendingRequestCount().getValue() == 0);
+    }
+
+    private static List<ChildSyncManager.PendingQueueRow> queued(ChildSyncManager sync) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.queuedItems(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The last clickable view whose only text is text (a dialog's button comes after the screen's row). */
