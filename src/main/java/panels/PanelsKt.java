@@ -106,8 +106,8 @@ public final class PanelsKt {
     public static final void MainPanel(o7.a_2 onBack, x0.o_2 c, int changed) {
         c.V(-1412530919);
         AppPreferences prefs = AppContainer.prefs;
-        // true while the send is under way (the submit action flips it)
-        x0.U_2 sending = state(c, () -> Boolean.FALSE);
+        // whether the device is online; sending stores its negation in sent (true: "sent when back online")
+        x0.U_2 online = r0.l_2.b(syncManager().isOnline(), c);
         // null until sent
         x0.U_2 sent = state(c, () -> null);
         // false: "Feedback", true: "Problem" (which also shows the "Say which screen" hint)
@@ -117,7 +117,7 @@ public final class PanelsKt {
 
         // ContentSlotLambda 15: the "Feedback" title with the back button (14).
         t0.C3_2.a(null, F0.f_2.b(-1412530920, new ContentSlotLambda(onBack, 15), c), null, null, null, 0, 0L, 0L, null,
-                F0.f_2.b(-1412530922, new FeedbackFormContent(onBack, prefs, sending, sent, problem, message, contact), c),
+                F0.f_2.b(-1412530922, new FeedbackFormContent(onBack, prefs, online, sent, problem, message, contact), c),
                 c, 805306416, 509);
 
         x0.i0_2 restart = c.t();

@@ -481,7 +481,7 @@ object AppHelpers {
                 0, 0L, 0L, null,
                 lambdas.Lambdas.track(
                     -1192257865,
-                    app.attendance.SettingsScreen(online, cachedChildren, pendingCount, failedCount, registeredService, databaseError),
+                    app.ui3.AttendanceScreen(online, cachedChildren, pendingCount, failedCount, registeredService, databaseError),
                     composer
                 ),
                 composer, 805306416, 509

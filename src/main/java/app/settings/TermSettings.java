@@ -12,14 +12,14 @@ public final class TermSettings {
     }
 
     /**
-     * @param serviceState the registered service id
-     * @param errorState   receives the message of a failed save
      * @param busyState    true while saving
+     * @param errorState   receives the message of a failed save
+     * @param serviceState the registered service id
      * @param start        the term start, or null to clear it
      */
-    public static void startTerm(F7.c_2 scope, x0.U_2 serviceState, x0.U_2 errorState,
+    public static void startTerm(F7.c_2 scope, x0.U_2 busyState, x0.U_2 errorState,
                                  com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository repository,
-                                 x0.U_2 busyState, Long start) {
+                                 x0.U_2 serviceState, Long start) {
         busyState.setValue(Boolean.TRUE);
         A7.I_2.w(scope, null, null, new Save(repository, start, serviceState, errorState, busyState, null), 3);
     }

@@ -48,7 +48,7 @@ public final class TermActions {
                 Long day = pickerState.b();
                 picking.setValue(Boolean.FALSE);
                 if (day != null) {
-                    TermSettings.startTerm(scope, serviceId, message, repository, busy, day);
+                    TermSettings.startTerm(scope, busy, message, repository, serviceId, day);
                 }
                 return b7.z_2.a;
             };

@@ -77,7 +77,7 @@ public final class ActionRunner implements o7.a_2 {
                 Long millis = ((t0.B1_2) other).b();
                 ((x0.U_2) d).setValue(Boolean.FALSE);
                 if (millis != null) {
-                    app.settings.TermSettings.startTerm(scope, a, b, (ServiceRemoteRepository) target, c, millis);
+                    app.settings.TermSettings.startTerm(scope, c, b, (ServiceRemoteRepository) target, a, millis);
                 }
                 break;
             }
