@@ -31,13 +31,17 @@ public class FileProvider extends ContentProvider {
 
     private L1.c_2 strategy;
 
-    /** getPathStrategy(context, authority), kept per authority. */
+    /**
+     * getPathStrategy(context, authority), kept per authority and app data directory (the roots lie under it, and
+     * a Robolectric run gives each test a new one).
+     */
     public static L1.c_2 c(Context context, String authority) {
+        String key = authority + "\n" + context.getApplicationInfo().dataDir;
         synchronized (cache) {
-            L1.c_2 s = cache.get(authority);
+            L1.c_2 s = cache.get(key);
             if (s == null) {
                 s = parse(context, authority);
-                cache.put(authority, s);
+                cache.put(key, s);
             }
             return s;
         }
