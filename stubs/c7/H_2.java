@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for the R8-merged holder c7.H_2: navigation-compose's NavGraphBuilder.composable (m),
- * kotlin.collections Set plus/minus (R, V, S, U) and setOf (i0), foundation's Canvas (b) and
+ * kotlin.collections Set minus (R, S) and plus (U, V) and setOf (i0), foundation's Canvas (b) and
  * kotlinx.serialization's buildSerialDescriptor (k), material-icons' Add (E) and two icon caches;
  * also the app's member avatar composable that R8 merged here (a).
  */
@@ -37,22 +37,31 @@ public final class H_2 {
         builder.composable(route, arguments, content);
     }
 
-    /** Set.plus(element): a new insertion-ordered set. */
+    /** Set.minus(element): a new insertion-ordered set (callers: untick a selected member or item). */
     public static Set R(Set set, Object element) {
-        LinkedHashSet out = new LinkedHashSet(set);
-        out.add(element);
-        return out;
-    }
-
-    /** Set.minus(element) */
-    public static Set V(Set set, Object element) {
         LinkedHashSet out = new LinkedHashSet(set);
         out.remove(element);
         return out;
     }
 
-    /** Set.plus(elements) */
+    /** Set.plus(element) (callers: "add the item when checked") */
+    public static Set V(Set set, Object element) {
+        LinkedHashSet out = new LinkedHashSet(set);
+        out.add(element);
+        return out;
+    }
+
+    /** Set.minus(elements) (callers: assignments no longer ticked, chapters not yet read, deselect all) */
     public static Set S(Set set, Iterable elements) {
+        LinkedHashSet out = new LinkedHashSet(set);
+        for (Object o : elements) {
+            out.remove(o);
+        }
+        return out;
+    }
+
+    /** Set.plus(elements) (callers: select all, sections visible by default) */
+    public static Set U(Set set, Iterable elements) {
         LinkedHashSet out = new LinkedHashSet(set);
         if (elements instanceof Collection) {
             out.addAll((Collection) elements);
@@ -60,15 +69,6 @@ public final class H_2 {
             for (Object o : elements) {
                 out.add(o);
             }
-        }
-        return out;
-    }
-
-    /** Set.minus(elements) */
-    public static Set U(Set set, Iterable elements) {
-        LinkedHashSet out = new LinkedHashSet(set);
-        for (Object o : elements) {
-            out.remove(o);
         }
         return out;
     }

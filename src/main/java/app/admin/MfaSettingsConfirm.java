@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 bound to the screen's confirm function. Both switch branches are identical, so
  * switchIndex never changes what happens.
  */
-public final class MfaSettingsConfirm extends p7.i_2 implements Function0 {
+public final class MfaSettingsConfirm extends p7.i_2 implements o7.Function0 {
     public final F7.c_2 scope;
     public final x0.U_2 codeState;
     public final x0.U_2 pendingState;

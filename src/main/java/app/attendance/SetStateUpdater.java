@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * kind 0 replaces the state's value outright. Any other kind combines values with the current Set,
- * through c7.H_2.S when enabled and c7.H_2.U otherwise.
+ * through c7.H_2.S (minus) when enabled and c7.H_2.U (plus) otherwise.
  */
 public final class SetStateUpdater implements o7.a_2 {
     public final int kind;

@@ -43,7 +43,21 @@ public final class MemberEditContent {
         }
         x0.U_2 showBirthPicker = (x0.U_2) remembered;
         composer.p(false);
+        // The photo row: the picker's result (a content Uri) goes into the form's pending image,
+        // which is shown decoded until the save uploads it.
+        d.h_2 imageLauncher = D.e.Z(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new StateSetter(form, 0), composer, 0);
+        Object picked = form.pendingImage.getValue();
+        composer.T(-1846116525);
+        Object preview = composer.K();
+        if (composer.f(picked) || preview == x0.l_2.a) {
+            preview = new Object[] {picked, decode(composer.getContext(), picked)};
+            composer.d0(preview);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((Object[]) preview)[1];
+        composer.p(false);
         Layouts.column(modifier, 16, composer, () -> {
+            new FamilyScreenContent(bitmap, form, imageLauncher, 3).invoke(composer, 0);
             new ServiceSettingsContent(form, grades, showBirthPicker, editing).invoke(composer, 0);
             new ServiceScreenContent(form, editing, 1).invoke(composer, 0);
             new VisitsScreenLambda(4, servants, form).invoke(composer, 0);
@@ -72,6 +86,18 @@ public final class MemberEditContent {
         x0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentComposer(form, grades, servants, editing, modifier, changed);
+        }
+    }
+
+    /** The picked image (a Uri) decoded for the preview; null when none is picked or it cannot be read. */
+    private static android.graphics.Bitmap decode(android.content.Context context, Object picked) {
+        if (!(picked instanceof android.net.Uri)) {
+            return null;
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) picked)) {
+            return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
         }
     }
 
