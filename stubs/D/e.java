@@ -131,10 +131,18 @@ public final class e {
 
     /**
      * The attendance-modes chart: a card holding the ring of Triple(mode, count, Color) shares and
-     * its legend (ScreenContent kind 12).
+     * its legend (ScreenContent kind 12). With every count zero there are no shares to draw (the
+     * legend's percentages would divide by zero), so nothing shows.
      */
     @SuppressWarnings("rawtypes")
     public static void h(java.util.ArrayList modeBars, x0.o_2 composer, int changed) {
+        int total = 0;
+        for (Object bar : modeBars) {
+            total += ((Number) ((b7.p_2) bar).b).intValue();
+        }
+        if (total == 0) {
+            return;
+        }
         a.a_2.c(null, 0, F0.f_2.b(-0x2BAC7F, new app.attendance.ScreenContent(modeBars, 12), composer), composer, 384,
                 3);
     }

@@ -10,14 +10,14 @@ public final class L_2 {
 
     /** Color(argb as a long) */
     public static long d(long argb) {
-        return u_2.a((int) argb);
+        return u_2.fromArgb((int) argb);
     }
 
     /** Color(red, green, blue, alpha, colorSpace): kept as sRGB. */
     public static long b(float red, float green, float blue, float alpha, R0.d_2 colorSpace) {
         int r = Math.round(clamp(red) * 255), g = Math.round(clamp(green) * 255), bl = Math.round(clamp(blue) * 255);
         int al = Math.round(clamp(alpha) * 255);
-        return u_2.a((al << 24) | (r << 16) | (g << 8) | bl);
+        return u_2.fromArgb((al << 24) | (r << 16) | (g << 8) | bl);
     }
 
     private static float clamp(float v) {

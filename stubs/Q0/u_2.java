@@ -27,8 +27,13 @@ public final class u_2 {
     }
 
     /** Color(argb): from an ARGB int, or a long holding 0xAARRGGBB in its low 32 bits. */
-    public static long a(long argb) {
+    public static long fromArgb(long argb) {
         return pack((int) argb);
+    }
+
+    /** box-impl: the colour value as an object (what a Triple or a list of colours holds). */
+    public static u_2 a(long value) {
+        return new u_2(value);
     }
 
     static long pack(int argb) {

@@ -99,7 +99,7 @@ public abstract class a_2 {
 
     /**
      * EmptyState(icon, title, message, modifier, action): the icon, the title and the message in a column
-     * (defaults bit 3 = no modifier, bit 4 = no action slot).
+     * (defaults bit 3 = no modifier, bit 4 = no action slot); the action content may take the column's scope.
      */
     public static void g(W0.f_2 icon, String title, String message, J0.q_2 modifier, Object action, x0.o_2 composer,
             int changed, int defaults) {
@@ -108,7 +108,7 @@ public abstract class a_2 {
         text(composer, title, 18, true, Q0.u_2.h);
         text(composer, message, 14, false, Q0.u_2.h);
         if ((defaults & 16) == 0) {
-            J0.Slots.invoke(action, composer);
+            J0.Slots.invoke(action, d0.z_2.a, composer);
         }
         composer.endContainer();
     }

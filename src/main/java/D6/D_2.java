@@ -5,7 +5,10 @@ import app.parts.Layouts;
 
 import com.ixtevik.e3dadyfamily.data.local.CachedChild;
 
-/** Inside of a member row of the summary lists (kind 12): the avatar, the name and a subtitle line. */
+/**
+ * Inside of a member row of the summary lists (kind 12): the avatar, the member's name and a
+ * subtitle line, then the row's value (childName: "3×", "+8"; empty for none) at the end.
+ */
 public final class D_2 implements o7.Function2 {
     public final CachedChild member;
     public final String childName;
@@ -25,16 +28,20 @@ public final class D_2 implements o7.Function2 {
         r1.K_2 nameStyle = ((t0.o5_2) composer.k(t0.p5_2.a)).i;
         r1.K_2 subtitleStyle = ((t0.o5_2) composer.k(t0.p5_2.a)).l;
         Layouts.row(androidx.compose.foundation.layout.a_2.i(J0.n_2.a, 12), 12, composer, () -> {
+            String name = this.member != null ? this.member.getName() : "";
             if (this.member != null) {
-                IconCache.ChildAvatar(this.member.getId(), this.childName, this.member.getImageUrl(),
+                IconCache.ChildAvatar(this.member.getId(), name, this.member.getImageUrl(),
                         this.member.getLocalImagePath(), 40, null, composer, 0);
             }
             Layouts.column(null, 2, composer, () -> {
-                Layouts.text(this.childName, 0L, nameStyle, composer);
+                Layouts.text(name, 0L, nameStyle, composer);
                 if (this.subtitle != null && !this.subtitle.isEmpty()) {
                     Layouts.text(this.subtitle, 0L, subtitleStyle, composer);
                 }
             });
+            if (this.childName != null && !this.childName.isEmpty()) {
+                Layouts.text(this.childName, 0L, nameStyle, composer);
+            }
         });
         return b7.z_2.a;
     }

@@ -7,16 +7,18 @@ import java.util.Set;
  * The "Customize Report" list (ComposeUtils.ReorderPanel). Kind 2 builds the lazy list: one row
  * per reorderable section (filtered), each an app.attendance2.AttendanceFilterBar row (move up or
  * down through onReorder, show or hide through onToggle) in a card. Kind 3 is one row's content.
+ * ReorderPanel hands its third argument here as the order's setter and its fourth as the visible
+ * set's setter: its caller (RoleScreenContent) passes the items setter, then the selection setter.
  */
 public final class T_2 implements o7.c_2, o7.g_2 {
     public final List filtered;
-    public final o7.c_2 onToggle;
+    public final o7.c_2 onReorder;
     public final List items;
     public final Set visible;
-    public final o7.c_2 onReorder;
+    public final o7.c_2 onToggle;
     public final int kind;
 
-    public T_2(List filtered, o7.c_2 onToggle, List items, Set visible, o7.c_2 onReorder, int kind) {
+    public T_2(List filtered, o7.c_2 onReorder, List items, Set visible, o7.c_2 onToggle, int kind) {
         this.filtered = filtered;
         this.onToggle = onToggle;
         this.items = items;
@@ -29,7 +31,7 @@ public final class T_2 implements o7.c_2, o7.g_2 {
     @Override
     public Object invoke(Object scope) {
         ((e0.g_2) scope).U(filtered.size(), index -> filtered.get((Integer) index), null,
-                new F0.a_2(new T_2(filtered, onToggle, items, visible, onReorder, 3), true, -1205348441));
+                new F0.a_2(new T_2(filtered, onReorder, items, visible, onToggle, 3), true, -1205348441));
         return b7.z_2.a;
     }
 

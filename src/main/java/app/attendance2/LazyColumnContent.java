@@ -10,7 +10,7 @@ import listitems.ListItemFactory;
 /**
  * Fills a LazyColumn scope with the member list, optionally led by a podium item.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements o7.Function1 {
     public final List items;
     public final z2.B_2 onItemClick;
     public final x0.U_2 nameState;

@@ -345,7 +345,7 @@ public abstract class LeaderboardScreen {
                         filtered.add(element);
                     }
                 }
-                RankComparator byTermPoints = new RankComparator(termMap, 0);
+                PositionComparator byTermPoints = new PositionComparator(termMap, 0);
                 rememberedTermRanked = c7.m_2.L0(new ChainedComparator(byTermPoints, 1), filtered);
                 $composer.d0(rememberedTermRanked);
             }
@@ -382,7 +382,7 @@ public abstract class LeaderboardScreen {
                         filtered2.add(element);
                     }
                 }
-                RankComparator bySpiritualPoints = new RankComparator(spiritualMap, 1);
+                PositionComparator bySpiritualPoints = new PositionComparator(spiritualMap, 1);
                 rememberedSpiritualRanked = c7.m_2.L0(new ChainedComparator(bySpiritualPoints, 2), filtered2);
                 $composer.d0(rememberedSpiritualRanked);
             }

@@ -298,7 +298,7 @@ public final class AppUtils {
         }
         if (!shown.isEmpty()) {
             M6.a_2 palette = (M6.a_2) composer.k(M6.b_2.e);
-            r1.I_2 style = (r1.I_2) (Object) ScreenParts.typography(composer).l;
+            r1.I_2 style = new r1.I_2((D1.b_2) composer.k(j1.j0_2.f));
             app.common.LazyItemFactory.Section(null, 0, F0.f_2.b(-1300411207,
                     new app.ui3.AttendanceChart(shown, palette.divider, palette.f, palette.g, style, palette.mutedText), composer), composer, 384, 3);
         }
@@ -318,7 +318,7 @@ public final class AppUtils {
         composer.V(-1300411208);
         if (points != null && !points.isEmpty()) {
             M6.a_2 palette = (M6.a_2) composer.k(M6.b_2.e);
-            r1.I_2 style = (r1.I_2) (Object) ScreenParts.typography(composer).l;
+            r1.I_2 style = new r1.I_2((D1.b_2) composer.k(j1.j0_2.f));
             app.common.LazyItemFactory.Section(null, 0, F0.f_2.b(-1300411209,
                     new app.ui3.AttendanceSummary(lineColor, Q0.u_2.c(0.15F, lineColor), palette.divider, range, fixedMax,
                             points, style, showArea, showDots), composer), composer, 384, 3);

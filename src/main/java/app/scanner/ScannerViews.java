@@ -15,8 +15,10 @@ public final class ScannerViews {
     /**
      * The camera preview that reads QR codes: while it is composed it listens to the camera
      * (k6.ScannerDevice) and runs onScan with the text of the first QR code of each detection;
-     * leaving the composition stops it. torchOn asks for the flashlight (the device stand-in has
-     * none, so it changes nothing).
+     * leaving the composition stops it. The camera stays open across passes and always calls the
+     * onScan of the latest pass (a new handler equals the old one as a function reference, so it
+     * cannot key the camera). torchOn asks for the flashlight (the device stand-in has none, so
+     * it changes nothing).
      */
     public static final void QrScanner(boolean torchOn, o7.Function1 onScan, J0.q_2 modifier, x0.o_2 composer,
             int changed) {
@@ -25,13 +27,22 @@ public final class ScannerViews {
         preview.setContentDescription("Camera preview");
         viewcompose.Modifiers.apply(preview, modifier);
         composer.emit(preview);
-        composer.disposableEffect(new Object[] {onScan}, scope -> {
+        composer.T(-2019383441);
+        Object slot = composer.K();
+        if (slot == x0.l_2.a) {
+            slot = new o7.Function1[1];
+            composer.d0(slot);
+        }
+        composer.p(false);
+        o7.Function1[] latest = (o7.Function1[]) slot;
+        latest[0] = onScan;
+        composer.disposableEffect(new Object[] {latest}, scope -> {
             AutoCloseable camera = k6.ScannerDevice.open(barcodes -> {
                 for (Object item : (List<?>) barcodes) {
                     k6.a_2 barcode = (k6.a_2) item;
                     String value = barcode.getFormat() == k6.a_2.FORMAT_QR_CODE ? barcode.getRawValue() : null;
                     if (value != null && !value.trim().isEmpty()) {
-                        onScan.invoke(value);
+                        latest[0].invoke(value);
                         break;
                     }
                 }
