@@ -62,10 +62,9 @@ suspend fun CoroutineScope.parseImportFile(
 }
 
 /**
- * The picked file's display name and its rows. An Excel workbook (.xlsx, a zip) gives the rows of
- * its first sheet (readXlsxRows); any other file is read as UTF-8 CSV (a leading byte order mark is
- * dropped; quoted fields may hold commas and line breaks). An old binary .xls workbook is refused
- * with a message asking for .xlsx or CSV.
+ * The picked file's display name and its rows. An Excel workbook (.xlsx or .xls) gives the rows of
+ * its first sheet (readWorkbookRows); any other file is read as UTF-8 CSV (a leading byte order mark
+ * is dropped; quoted fields may hold commas and line breaks).
  */
 internal fun readImportFile(context: Context, uri: Uri): Pair<String, List<List<String>>> {
     val resolver = context.contentResolver
@@ -77,15 +76,9 @@ internal fun readImportFile(context: Context, uri: Uri): Pair<String, List<List<
     }
     val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
         ?: throw IllegalStateException("Could not read the file.")
-    val isZip = bytes.size >= 4 && bytes[0] == 'P'.code.toByte() && bytes[1] == 'K'.code.toByte() &&
-        bytes[2].toInt() == 3 && bytes[3].toInt() == 4
-    val isOldWorkbook = bytes.size >= 4 && (bytes[0].toInt() and 0xff) == 0xD0 && (bytes[1].toInt() and 0xff) == 0xCF &&
-        (bytes[2].toInt() and 0xff) == 0x11 && (bytes[3].toInt() and 0xff) == 0xE0
-    if (isOldWorkbook || (!isZip && name.lowercase(Locale.ROOT).endsWith(".xls"))) {
-        throw IllegalArgumentException("Save the sheet as .xlsx or CSV (comma separated) and choose that file.")
-    }
-    val rows = if (isZip) {
-        readXlsxRows(bytes)
+    val rows = if (org.apache.poi.poifs.filesystem.FileMagic.valueOf(bytes) in
+        setOf(org.apache.poi.poifs.filesystem.FileMagic.OOXML, org.apache.poi.poifs.filesystem.FileMagic.OLE2)) {
+        readWorkbookRows(bytes)
     } else {
         app.ui.shared.AppUtils.parseCsvRows(bytes.toString(Charsets.UTF_8).removePrefix("\uFEFF"))
     }
@@ -96,68 +89,31 @@ internal fun readImportFile(context: Context, uri: Uri): Pair<String, List<List<
 }
 
 /**
- * The rows of the first sheet of an Excel (.xlsx) workbook, each cell as text: shared and inline
- * strings as written, numbers (dates among them, as spreadsheet serial days) as their stored value,
- * booleans as TRUE/FALSE. Cells are placed by their column letters, so skipped cells stay blank; a
- * skipped row is an empty row.
+ * The rows of the first sheet of an Excel workbook (Apache POI), each cell as text: strings as
+ * written, numbers (dates among them, as spreadsheet serial days) as their plain value, booleans as
+ * TRUE/FALSE, formulas as their cached result. Missing cells stay blank; trailing blank rows are dropped.
  */
-internal fun readXlsxRows(bytes: ByteArray): List<List<String>> {
-    val parts = HashMap<String, ByteArray>()
-    java.util.zip.ZipInputStream(bytes.inputStream()).use { zip ->
-        while (true) {
-            val entry = zip.nextEntry ?: break
-            if (!entry.isDirectory) parts[entry.name.removePrefix("/")] = zip.readBytes()
-        }
+internal fun readWorkbookRows(bytes: ByteArray): List<List<String>> =
+    org.apache.poi.ss.usermodel.WorkbookFactory.create(bytes.inputStream()).use { book ->
+        val sheet = book.getSheetAt(0)
+        val rows = (0..sheet.lastRowNum).map { r ->
+            val row = sheet.getRow(r)
+            if (row == null) emptyList() else (0 until maxOf(row.lastCellNum.toInt(), 0)).map { c -> cellText(row.getCell(c)) }
+        }.toMutableList()
+        while (rows.isNotEmpty() && rows.last().all { it.isBlank() }) rows.removeAt(rows.size - 1)
+        rows
     }
-    fun xml(part: String): org.w3c.dom.Document? = parts[part]?.let {
-        javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it.inputStream())
-    }
-    fun org.w3c.dom.Element.children(tag: String): List<org.w3c.dom.Element> {
-        val nodes = getElementsByTagName(tag)
-        return (0 until nodes.length).map { nodes.item(it) as org.w3c.dom.Element }
-    }
-    // The text runs of a string, without its phonetic (furigana) runs.
-    fun org.w3c.dom.Element.texts(): String =
-        children("t").filter { it.parentNode.nodeName != "rPh" }.joinToString("") { it.textContent }
 
-    val shared = xml("xl/sharedStrings.xml")?.documentElement?.children("si")?.map { it.texts() } ?: emptyList()
-    // The first sheet of the workbook, found through the workbook's relationships.
-    val firstSheetRel = xml("xl/workbook.xml")?.documentElement?.children("sheet")?.firstOrNull()?.getAttribute("r:id")
-    val target = xml("xl/_rels/workbook.xml.rels")?.documentElement?.children("Relationship")
-        ?.firstOrNull { it.getAttribute("Id") == firstSheetRel }?.getAttribute("Target")
-    val sheetPart = when {
-        target == null -> "xl/worksheets/sheet1.xml"
-        target.startsWith("/") -> target.removePrefix("/")
-        else -> "xl/$target"
+private fun cellText(cell: org.apache.poi.ss.usermodel.Cell?): String {
+    if (cell == null) return ""
+    val type = cell.cellType.let {
+        if (it == org.apache.poi.ss.usermodel.CellType.FORMULA) cell.cachedFormulaResultType else it
     }
-    val sheet = xml(sheetPart)?.documentElement
-        ?: throw IllegalArgumentException("The workbook has no sheet to read.")
-    val rows = ArrayList<List<String>>()
-    for (row in sheet.children("row")) {
-        val rowNumber = row.getAttribute("r").toIntOrNull() ?: (rows.size + 1)
-        while (rows.size < rowNumber - 1) rows.add(emptyList())
-        val cells = ArrayList<String>()
-        for (cell in row.children("c")) {
-            val ref = cell.getAttribute("r")
-            var column = -1
-            for (ch in ref.takeWhile { it.isLetter() }.uppercase(Locale.ROOT)) column = (column + 1) * 26 + (ch - 'A')
-            if (column < 0) column = cells.size
-            val value = cell.children("v").firstOrNull()?.textContent ?: ""
-            val text = when (cell.getAttribute("t")) {
-                "s" -> value.trim().toIntOrNull()?.let { shared.getOrNull(it) } ?: ""
-                "inlineStr" -> cell.children("is").firstOrNull()?.texts() ?: ""
-                "b" -> if (value.trim() == "1") "TRUE" else "FALSE"
-                "str", "e" -> value
-                // Numbers keep their stored digits; an exponent form is written out in full.
-                else -> if (value.contains('E') || value.contains('e')) {
-                    runCatching { java.math.BigDecimal(value.trim()).toPlainString() }.getOrDefault(value)
-                } else value
-            }
-            while (cells.size < column) cells.add("")
-            if (column < cells.size) cells[column] = text else cells.add(text)
-        }
-        rows.add(cells)
+    return when (type) {
+        org.apache.poi.ss.usermodel.CellType.STRING -> cell.stringCellValue
+        org.apache.poi.ss.usermodel.CellType.NUMERIC ->
+            java.math.BigDecimal.valueOf(cell.numericCellValue).stripTrailingZeros().toPlainString()
+        org.apache.poi.ss.usermodel.CellType.BOOLEAN -> if (cell.booleanCellValue) "TRUE" else "FALSE"
+        else -> ""
     }
-    while (rows.isNotEmpty() && rows.last().all { it.isBlank() }) rows.removeAt(rows.size - 1)
-    return rows
 }

@@ -36,11 +36,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import localserver.SheetsServer;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -278,33 +279,23 @@ public class ExportImportTest {
         assertTrue(screen.shows("Kirollos Emad"));
     }
 
-    /** A one-sheet .xlsx workbook: shared strings for text, numbers as numbers, a date as a serial day. */
-    private static byte[] workbook(String... rowsXml) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            String ns = "xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"";
-            entry(zip, "[Content_Types].xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Types xmlns="
-                    + "\"http://schemas.openxmlformats.org/package/2006/content-types\"/>");
-            entry(zip, "xl/workbook.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><workbook " + ns + " xmlns:r="
-                    + "\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>"
-                    + "<sheet name=\"Members\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
-            entry(zip, "xl/_rels/workbook.xml.rels", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Relationships xmlns="
-                    + "\"http://schemas.openxmlformats.org/package/2006/relationships\"><Relationship Id=\"rId1\" "
-                    + "Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" "
-                    + "Target=\"worksheets/members.xml\"/></Relationships>");
-            entry(zip, "xl/sharedStrings.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><sst " + ns + ">"
-                    + "<si><t>Name</t></si><si><t>Mobile</t></si><si><t>Class</t></si><si><t>Date of birth</t></si>"
-                    + "<si><r><t>Sara </t></r><r><t>Magdy</t></r></si><si><t>Female</t></si></sst>");
-            entry(zip, "xl/worksheets/members.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><worksheet " + ns
-                    + "><sheetData>" + String.join("", rowsXml) + "</sheetData></worksheet>");
+    /** A one-sheet .xlsx workbook: strings as text cells, numbers (a date as a serial day) as number cells. */
+    private static byte[] workbook(Object[]... rows) throws IOException {
+        try (XSSFWorkbook book = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = book.createSheet("Members");
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    if (rows[r][c] instanceof Number) {
+                        row.createCell(c).setCellValue(((Number) rows[r][c]).doubleValue());
+                    } else if (rows[r][c] != null) {
+                        row.createCell(c).setCellValue((String) rows[r][c]);
+                    }
+                }
+            }
+            book.write(out);
+            return out.toByteArray();
         }
-        return out.toByteArray();
-    }
-
-    private static void entry(ZipOutputStream zip, String name, String xml) throws IOException {
-        zip.putNextEntry(new ZipEntry(name));
-        zip.write(xml.getBytes(StandardCharsets.UTF_8));
-        zip.closeEntry();
     }
 
     @Test
@@ -312,11 +303,9 @@ public class ExportImportTest {
         MainActivity activity = startSignedIn();
         Screen screen = openImport(activity);
         File xlsx = write(activity, "family.xlsx", workbook(
-                "<row r=\"1\"><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"B1\" t=\"s\"><v>1</v></c>"
-                        + "<c r=\"C1\" t=\"s\"><v>2</v></c><c r=\"E1\" t=\"s\"><v>3</v></c></row>",
-                "<row r=\"2\"><c r=\"A2\" t=\"s\"><v>4</v></c><c r=\"B2\"><v>1223456789</v></c>"
-                        + "<c r=\"C2\"><v>1</v></c><c r=\"E2\" s=\"1\"><v>42068</v></c></row>",
-                "<row r=\"3\"><c r=\"A3\" t=\"inlineStr\"><is><t>Mina Ramy</t></is></c><c r=\"B3\"><v>1234</v></c></row>"));
+                new Object[] {"Name", "Mobile", "Class", null, "Date of birth"},
+                new Object[] {"Sara Magdy", 1223456789, 1, null, 42068},
+                new Object[] {"Mina Ramy", 1234}));
         chooseFile(activity, screen, xlsx);
         assertTrue(screen.describe(), screen.shows("family.xlsx · 2 rows"));
         assertTrue(screen.shows("Recognised columns: childId, name, birthDate, grade"));
@@ -343,16 +332,6 @@ public class ExportImportTest {
         chooseFile(activity, screen, write(activity, "empty.csv", new byte[0]));
         Fixtures.awaitTrue("the refusal", () -> screen.shows("The file is empty."));
         assertFalse(screen.shows("Check the rows"));
-        snackbarGone();
-
-        byte[] oldWorkbook = new byte[512];
-        oldWorkbook[0] = (byte) 0xD0;
-        oldWorkbook[1] = (byte) 0xCF;
-        oldWorkbook[2] = (byte) 0x11;
-        oldWorkbook[3] = (byte) 0xE0;
-        chooseFile(activity, screen, write(activity, "old.xls", oldWorkbook));
-        Fixtures.awaitTrue("the refusal",
-                () -> screen.shows("Save the sheet as .xlsx or CSV (comma separated) and choose that file."));
         snackbarGone();
 
         chooseFile(activity, screen, write(activity, "other.csv",
