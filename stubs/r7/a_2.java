@@ -66,19 +66,32 @@ public abstract class a_2 {
 
     /**
      * rememberSaveable(inputs, saver, key, init): the value init made the first time, kept across
-     * passes and made again when inputs change. This stand-in keeps it in the composition (nothing
-     * is written to a saved-state bundle), so saver and key are not used.
+     * passes and made again when inputs change. Under a NavHost the value is also kept in the
+     * back-stack entry (in place of a saved-state bundle), so it is restored when the entry shows
+     * again after another destination was on top; saver and key are not used.
      */
     public static Object b0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
                             x0.o_2 composer, int changed, int defaults) {
         composer.T(0x5AFE);
+        Object owner = composer.k(u2.b_2.b);
+        java.util.Map<String, Object> entry = owner instanceof z2.NavBackStackEntry
+                ? ((z2.NavBackStackEntry) owner).savedValues : null;
+        String place = entry == null ? null : composer.composition().slotPath();
         Object slot = composer.K();
+        if (!(slot instanceof Saved) && entry != null) {
+            slot = entry.get(place);
+        }
         Object value;
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
             value = ((Saved) slot).value;
+            composer.d0(slot);
         } else {
             value = init.invoke();
-            composer.d0(new Saved(inputs == null ? null : inputs.clone(), value));
+            slot = new Saved(inputs == null ? null : inputs.clone(), value);
+            composer.d0(slot);
+        }
+        if (entry != null) {
+            entry.put(place, slot);
         }
         composer.p(false);
         return value;

@@ -193,6 +193,8 @@ public final class Composition {
         final Group old;
         final Group cur;
         final boolean node;
+        /** Which occurrence of its key this group is under its parent. */
+        int index;
         int slot;
         boolean pending;
         HashMap<Integer, Integer> counts;
@@ -217,7 +219,9 @@ public final class Composition {
         Group old = top.old == null ? null : top.old.child(key, n);
         Group g = new Group(key);
         top.cur.children.add(g);
-        frames.push(new Frame(old, g, node));
+        Frame frame = new Frame(old, g, node);
+        frame.index = n;
+        frames.push(frame);
     }
 
     /** Ends the group under way (a node's group too). */
@@ -243,6 +247,16 @@ public final class Composition {
             h = 31 * h + it.next().cur.key;
         }
         return h;
+    }
+
+    /** The place of the group under way (each group's key and occurrence, from the root) and of its next slot. */
+    public String slotPath() {
+        StringBuilder path = new StringBuilder();
+        for (java.util.Iterator<Frame> it = frames.descendingIterator(); it.hasNext(); ) {
+            Frame f = it.next();
+            path.append(f.cur.key).append(':').append(f.index).append('/');
+        }
+        return path.append('#').append(frames.peek().slot).toString();
     }
 
     // ---------------------------------------------------------------- slots

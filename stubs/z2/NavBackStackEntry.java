@@ -19,6 +19,8 @@ public class NavBackStackEntry extends k_2 implements ViewModelStoreOwner, HasDe
     private Bundle arguments;
     private final K1.o_2 hostExtras;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** What rememberSaveable kept in this entry's content, by place: restored when the entry shows again. */
+    public final java.util.HashMap<String, Object> savedValues = new java.util.HashMap<>();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, K1.o_2 hostExtras) {
         this.destination = destination;

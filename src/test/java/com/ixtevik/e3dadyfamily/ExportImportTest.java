@@ -273,6 +273,7 @@ public class ExportImportTest {
         assertEquals(Long.valueOf(midnight("2015-03-05", false)), youssef.getBirthDate());
 
         screen.click("Done");
+        screen.click("Home");
         screen.click("Members");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Fixtures.awaitTrue("the members list", () -> screen.shows("Youssef Hany"));

@@ -85,7 +85,6 @@ public class SecurityTest {
 
         // Signed out and in again, the password alone is not enough.
         screen.click("Back");
-        screen.click("Settings");
         screen.click("Log Out");
         screen.type("DELETE", "DELETE");
         last(activity.findViewById(android.R.id.content), "Log Out").performClick();

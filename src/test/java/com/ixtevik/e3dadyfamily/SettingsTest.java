@@ -274,7 +274,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void rowsOpenTheirScreensAndBackReturns() {
+    public void rowsOpenTheirScreensAndBackReturnsToTheSettingsTab() {
         Screen screen = openSettings();
         String[][] rows = {
             {"Service Settings", "Service Settings"}, {"Move members", "Move members"},
@@ -288,10 +288,7 @@ public class SettingsTest {
             assertEquals(row[0], row[1], screen.texts().get(1));
             activity.getOnBackPressedDispatcher().onBackPressed();
             Screen.settle();
-            assertTrue(row[0], screen.shows("Settings"));
-            if (!screen.shows("Log Out")) {
-                screen.click("Settings");
-            }
+            assertTrue("back on the settings tab from " + row[0], screen.shows("Log Out"));
         }
     }
 

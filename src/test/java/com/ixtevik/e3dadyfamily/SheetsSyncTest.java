@@ -164,6 +164,7 @@ public class SheetsSyncTest {
             autoSyncSwitch(activity.findViewById(android.R.id.content)).performClick();
             Screen.settle();
             screen.click("Back");
+            screen.click("Home");
 
             Fixtures.addMember(screen, "Mariam Samir", "01012345678", "Female", "Grade 1");
             assertTrue("nothing is written before a minute has passed", sheets.values(id, "Members").isEmpty());
