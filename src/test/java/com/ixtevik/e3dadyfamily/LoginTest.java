@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import app.container.AppContainer;
@@ -226,7 +225,7 @@ public class LoginTest {
         MainActivity activity = Fixtures.start();
         Screen screen = login(activity);
         screen.click("Forgot Password?");
-        assertFalse("Send waits for an email", last(activity.findViewById(android.R.id.content), "Send Reset Email").isEnabled());
+        assertFalse("Send waits for an email", Screen.last(activity.findViewById(android.R.id.content), "Send Reset Email").isEnabled());
         screen.type("Email", "mina.example.org");
         screen.click("Send Reset Email");
         assertTrue(screen.describe(), screen.shows("Please enter a valid email address"));
@@ -260,10 +259,10 @@ public class LoginTest {
 
         screen.click("Settings");
         screen.click("Log Out");
-        View confirm = last(activity.findViewById(android.R.id.content), "Log Out");
+        View confirm = Screen.last(activity.findViewById(android.R.id.content), "Log Out");
         assertFalse("Log Out asks for DELETE first", confirm.isEnabled());
         screen.type("DELETE", "DELETE");
-        last(activity.findViewById(android.R.id.content), "Log Out").performClick();
+        Screen.last(activity.findViewById(android.R.id.content), "Log Out").performClick();
         Screen.settle();
 
         assertTrue(screen.describe(), screen.shows("Attendance & points for church services"));
@@ -281,23 +280,5 @@ public class LoginTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The last clickable view whose only text is text (a dialog's button comes after the screen's row). */
-    private static View last(View v, String text) {
-        View found = null;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = last(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    found = f;
-                }
-            }
-        }
-        if (found == null && v.isClickable() && v instanceof ViewGroup
-                && new Screen(v).texts().equals(Collections.singletonList(text))) {
-            found = v;
-        }
-        return found;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -185,5 +186,23 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** The last clickable view whose only text is text (a dialog's button comes after the screen's row). */
+    public static View last(View v, String text) {
+        View found = null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = last(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    found = f;
+                }
+            }
+        }
+        if (found == null && v.isClickable() && v instanceof ViewGroup
+                && new Screen(v).texts().equals(Collections.singletonList(text))) {
+            found = v;
+        }
+        return found;
     }
 }

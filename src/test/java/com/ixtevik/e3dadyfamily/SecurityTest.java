@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.firebase.auth.AuthServer;
 import com.google.firebase.firestore.FirestoreServer;
@@ -87,7 +85,7 @@ public class SecurityTest {
         screen.click("Back");
         screen.click("Log Out");
         screen.type("DELETE", "DELETE");
-        last(activity.findViewById(android.R.id.content), "Log Out").performClick();
+        Screen.last(activity.findViewById(android.R.id.content), "Log Out").performClick();
         Screen.settle();
         Fixtures.signIn(activity);
         assertTrue(screen.describe(), screen.shows("Two-factor authentication"));
@@ -155,23 +153,5 @@ public class SecurityTest {
                 return code;
             }
         }
-    }
-
-    /** The last clickable whose only text is text (the dialog's confirm button after the item that opened it). */
-    private static View last(View v, String text) {
-        View found = null;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = last(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    found = f;
-                }
-            }
-        }
-        if (found == null && v.isClickable() && v instanceof ViewGroup
-                && new Screen(v).texts().equals(Collections.singletonList(text))) {
-            found = v;
-        }
-        return found;
     }
 }
