@@ -96,6 +96,16 @@ public final class SheetsServer {
     }
 
     /** A refused request: its HTTP status, Google's status name and message. */
+    /** The sheet whose id holder's sheetId names (0 when absent); a request naming no sheet of s is refused. */
+    private static Sheet grid(Spreadsheet s, JSONObject holder, String where) throws ApiError {
+        int id = holder == null ? 0 : holder.optInt("sheetId", 0);
+        Sheet sheet = holder == null ? null : s.sheetById(id);
+        if (sheet == null) {
+            throw new ApiError(400, "INVALID_ARGUMENT", where + ": No grid with id: " + id);
+        }
+        return sheet;
+    }
+
     private static final class ApiError extends Exception {
         final int code;
         final String status;
@@ -371,11 +381,7 @@ public final class SheetsServer {
             } else if (r.has("repeatCell")) {
                 JSONObject repeat = r.getJSONObject("repeatCell");
                 JSONObject range = repeat.optJSONObject("range");
-                Sheet sheet = range == null ? null : s.sheetById(range.optInt("sheetId", 0));
-                if (sheet == null) {
-                    throw new ApiError(400, "INVALID_ARGUMENT", where + ".repeatCell: No grid with id: "
-                            + (range == null ? 0 : range.optInt("sheetId", 0)));
-                }
+                Sheet sheet = grid(s, range, where + ".repeatCell");
                 int start = range.optInt("startRowIndex", 0);
                 int end = range.optInt("endRowIndex", sheet.rowCount());
                 JSONObject format = repeat.optJSONObject("cell") == null ? null
@@ -398,11 +404,7 @@ public final class SheetsServer {
             } else if (r.has("updateSheetProperties")) {
                 JSONObject update = r.getJSONObject("updateSheetProperties");
                 JSONObject p = update.optJSONObject("properties");
-                Sheet sheet = p == null ? null : s.sheetById(p.optInt("sheetId", 0));
-                if (sheet == null) {
-                    throw new ApiError(400, "INVALID_ARGUMENT", where + ".updateSheetProperties: No grid with id: "
-                            + (p == null ? 0 : p.optInt("sheetId", 0)));
-                }
+                Sheet sheet = grid(s, p, where + ".updateSheetProperties");
                 String fields = update.optString("fields", "");
                 if (fields.isEmpty()) {
                     throw new ApiError(400, "INVALID_ARGUMENT", where + ".updateSheetProperties: At least one field must be updated, but none were specified.");

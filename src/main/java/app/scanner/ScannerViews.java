@@ -27,14 +27,8 @@ public final class ScannerViews {
         preview.setContentDescription("Camera preview");
         viewcompose.Modifiers.apply(preview, modifier);
         composer.emit(preview);
-        composer.T(-2019383441);
-        Object slot = composer.K();
-        if (slot == x0.l_2.a) {
-            slot = new o7.Function1[1];
-            composer.d0(slot);
-        }
-        composer.p(false);
-        o7.Function1[] latest = (o7.Function1[]) slot;
+        o7.Function1[] latest = (o7.Function1[]) app.ui.screen.ScreenParts.remember(composer, -2019383441,
+                () -> new o7.Function1[1]);
         latest[0] = onScan;
         composer.disposableEffect(new Object[] {latest}, scope -> {
             AutoCloseable camera = k6.ScannerDevice.open(barcodes -> {
