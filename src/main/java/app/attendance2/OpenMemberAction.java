@@ -2,7 +2,10 @@ package app.attendance2;
 
 import java.util.List;
 
-/** Click on a podium place: opens the member ranked at index (0, 1 or 2) through onOpenMember. */
+/**
+ * Click on a podium place: index tells which of the podium's three handlers it is (0 second place,
+ * 1 first place, 2 third place), and it opens the member that place shows through onOpenMember.
+ */
 public final class OpenMemberAction implements o7.Function0 {
     public final o7.c_2 onOpenMember;
     public final List ranked;
@@ -16,7 +19,7 @@ public final class OpenMemberAction implements o7.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onOpenMember.invoke(this.ranked.get(this.index));
+        this.onOpenMember.invoke(this.ranked.get(this.index == 0 ? 1 : this.index == 1 ? 0 : 2));
         return b7.z_2.a;
     }
 }

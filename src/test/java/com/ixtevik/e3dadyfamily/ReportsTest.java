@@ -245,6 +245,14 @@ public class ReportsTest {
         assertEquals(Arrays.asList("#2", "YA", "Youssef Adel", "7 pts"), row("Youssef Adel"));
         assertEquals(Arrays.asList("#3", "KN", "Kirollos Nabil", "3 pts"), row("Kirollos Nabil"));
 
+        // The podium's first and second places each open their own member's profile.
+        click("Marina Samir");
+        assertTrue(screen.describe(), screen.shows("12 Points"));
+        click("Back");
+        click("Youssef Adel");
+        assertTrue(screen.describe(), screen.shows("7 Points"));
+        click("Back");
+
         click("Grade 2");
         assertEquals(Arrays.asList("#1", "YA", "Youssef Adel", "Grade 2", "7 pts"), row("Youssef Adel"));
         assertFalse(screen.shows("Marina Samir"));
