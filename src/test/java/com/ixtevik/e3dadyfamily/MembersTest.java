@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +27,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -37,17 +35,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -103,12 +96,13 @@ public class MembersTest {
         return AppContainer.offlineManager.getCachedChildren().getValue();
     }
 
-    /** Started, online, signed in, with both members pulled into the cache. */
+    /** Started, online, signed in, with the stored members pulled into the cache. */
     private Screen signedIn() {
         activity = Fixtures.start();
         Fixtures.setInternet(true);
         Screen screen = Fixtures.signIn(activity);
-        Fixtures.awaitTrue("the members pulled", () -> cache().size() == 2);
+        Fixtures.awaitTrue("the members pulled",
+                () -> cache().size() == FirestoreServer.get().collection("Services/" + sid + "/children").size());
         return screen;
     }
 
@@ -395,82 +389,22 @@ public class MembersTest {
     }
 
     @Test
-    @Config(shadows = MembersTest.ShadowPdfDocument.class)
     public void bulkQrSheetIsSharedAsPdf() throws IOException {
+        for (int i = 10; i < 22; i++) {
+            FirestoreServer.get().put(path("010000000" + i), member("Member " + i, "010000000" + i, "Grade 1", "Male"));
+        }
         Screen screen = signedIn();
         screen.click("Bulk QR codes");
         passTime();
-        assertTrue(screen.describe(), screen.shows("2 cards will be generated"));
+        assertTrue(screen.describe(), screen.shows("14 cards will be generated"));
         screen.click("Generate PDF");
         File pdf = new File(activity.getCacheDir(), "shared/member-qr-codes.pdf");
         Fixtures.awaitTrue("the sheet written", pdf::exists);
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII);
         assertTrue(text.startsWith("%PDF"));
-        assertTrue(text, text.contains("/Count 1") && text.contains("/MediaBox [0 0 595 842]"));
+        assertTrue(text, text.contains("/Count 2") && text.contains("/MediaBox [0 0 595 842]"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("application/pdf", send.getType());
-    }
-
-    /**
-     * Robolectric has no PdfDocument natives: this shadow keeps each started page's size and writes the pages as a
-     * plain PDF (their drawing is not rendered).
-     */
-    @Implements(PdfDocument.class)
-    public static class ShadowPdfDocument {
-        private static final Map<Long, List<int[]>> DOCUMENTS = new ConcurrentHashMap<>();
-        private static final AtomicLong NEXT = new AtomicLong(1);
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            long id = NEXT.getAndIncrement();
-            DOCUMENTS.put(id, new ArrayList<>());
-            return id;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right,
-                int bottom) {
-            DOCUMENTS.get(document).add(new int[] {width, height});
-            return document;
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long document) {
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
-            List<int[]> pages = DOCUMENTS.get(document);
-            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-            List<Integer> offsets = new ArrayList<>();
-            offsets.add(pdf.length());
-            pdf.append("1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n");
-            StringBuilder kids = new StringBuilder();
-            for (int i = 0; i < pages.size(); i++) {
-                kids.append(3 + i).append(" 0 R ");
-            }
-            offsets.add(pdf.length());
-            pdf.append("2 0 obj << /Type /Pages /Kids [").append(kids).append("] /Count ").append(pages.size())
-                    .append(" >> endobj\n");
-            for (int i = 0; i < pages.size(); i++) {
-                offsets.add(pdf.length());
-                pdf.append(3 + i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 ").append(pages.get(i)[0])
-                        .append(' ').append(pages.get(i)[1]).append("] >> endobj\n");
-            }
-            int xref = pdf.length();
-            pdf.append("xref\n0 ").append(offsets.size() + 1).append("\n0000000000 65535 f \n");
-            for (int offset : offsets) {
-                pdf.append(String.format("%010d 00000 n \n", offset));
-            }
-            pdf.append("trailer << /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref)
-                    .append("\n%%EOF\n");
-            out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-            DOCUMENTS.remove(document);
-        }
     }
 }
