@@ -4,7 +4,7 @@ package a;
  * Stand-in for an R8-merged class (obfuscated a.a_2): the base class of kotlinx-serialization's SerialKind
  * (app.serial's kinds extend it), LazyLayout's findIndexByKey, and the app's shared composables that the screens
  * call through it (section title, info row, card, empty and loading states, stat item). The composables
- * emit plain views: TextViews for the texts, an ImageView with the description for an icon, a clickable
+ * emit plain views: TextViews for the texts (through the app's translator, G6.r_2), an ImageView with the description for an icon, a clickable
  * container where an onClick is given.
  */
 public abstract class a_2 {
@@ -35,7 +35,7 @@ public abstract class a_2 {
 
     private static android.widget.TextView text(x0.o_2 composer, String value, float sizeSp, boolean bold, long color) {
         android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(value == null ? "" : value);
+        view.setText(value == null ? "" : G6.r_2.b(value));
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);
         if (bold) {
             view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);

@@ -121,7 +121,7 @@ public final class c_2 {
         t0.Material.container(c, null, false);
         for (int i = 0; i < labels.size(); i++) {
             t0.Material.container(c, null, true);
-            t0.Material.text(c, String.valueOf(labels.get(i)), null, 0L, null);
+            t0.Material.text(c, G6.r_2.b(String.valueOf(labels.get(i))), null, 0L, null);
             Object value = i < values.size() ? values.get(i) : null;
             t0.Material.bold(t0.Material.text(c, value == null ? "" : String.valueOf(value), null, 0L, null));
             t0.Material.end(c);
@@ -140,7 +140,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onSelect, x0.o_2 c, int changed) {
         c.T(column.getName().hashCode());
         t0.Material.container(c, null, false);
-        t0.Material.bold(t0.Material.text(c, column.isRequired() ? column.getLabel() + " *" : column.getLabel(), null,
+        t0.Material.bold(t0.Material.text(c, G6.r_2.b(column.isRequired() ? column.getLabel() + " *" : column.getLabel()), null,
                 0L, null));
         t0.Material.container(c, null, true);
         for (int i = 0; i < headers.size(); i++) {

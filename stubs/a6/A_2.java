@@ -1,22 +1,21 @@
 package a6;
 
 /**
- * Stand-in for material3 Text in another R8-merged holder (obfuscated a6.A_2): m has the shape of
- * app.helpers.A_2.m; also the app's own composable R8 merged into the same class: a clickable
+ * Stand-in for another R8-merged holder (obfuscated a6.A_2): m is the app's Text, as app.helpers.A_2.m; also the app's own composable R8 merged into the same class: a clickable
  * titled row (c).
  */
 public final class A_2 {
     private A_2() {
     }
 
-    /** Text with the 21 arguments of t0.H4_2.b. */
+    /** The app's Text, under the shape and name of app.helpers.A_2.m, which it hands on to. */
     public static void m(String text, J0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, x0.o_2 c,
             int changed, int changed1, int defaults) {
-        t0.H4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1,
-                defaults);
+        app.helpers.A_2.m(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c,
+                changed, changed1, defaults);
     }
 
     /**

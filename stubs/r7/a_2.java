@@ -149,7 +149,7 @@ public abstract class a_2 {
             Material.icon(c, leadingIcon, null, null);
         }
         Object transformation = isPassword ? new t0.k3_2.PasswordMarker() { } : null;
-        t0.k3_2.field(value, onValueChange, null, true, false, label == null ? null : textSlot(label), null,
+        t0.k3_2.field(value, onValueChange, null, true, false, label == null ? null : textSlot(G6.r_2.b(label)), null,
                 null, trailingIcon, null, transformation, keyboardOptions, true, 1, c);
         Material.end(c);
         Material.close(c);
@@ -167,7 +167,7 @@ public abstract class a_2 {
         if (loading) {
             c.emit(new ProgressBar(c.getContext()));
         }
-        Material.text(c, text, null, 0L, null);
+        Material.text(c, G6.r_2.b(text), null, 0L, null);
         Material.end(c);
         Material.close(c);
     }
@@ -177,14 +177,14 @@ public abstract class a_2 {
         if (message == null || kotlin.text.StringsKt.isBlank(message)) {
             return;
         }
-        TextView view = Material.text(c, message, null, 0L, null);
+        TextView view = Material.text(c, G6.r_2.b(message), null, 0L, null);
         view.setTextColor(success ? 0xFF2E7D32 : 0xFFC62828);
     }
 
     /** A label/value row: the label in bold, then the value. */
     public static void n(String label, String value, x0.o_2 c, int changed) {
         Material.container(c, null, true);
-        Material.bold(Material.text(c, label, null, 0L, null));
+        Material.bold(Material.text(c, G6.r_2.b(label), null, 0L, null));
         Material.text(c, value, null, 0L, null);
         Material.end(c);
     }
@@ -197,7 +197,7 @@ public abstract class a_2 {
         if (icon != null) {
             Material.icon(c, icon, null, null);
         }
-        Material.bold(Material.text(c, title, null, 0L, null));
+        Material.bold(Material.text(c, G6.r_2.b(title), null, 0L, null));
         Material.end(c);
         Material.column(content, c);
         Material.end(c);

@@ -1,5 +1,5 @@
 /**
- * Stand-in for an R8-merged holder under the invented name widgets.TextWrapperKt: material3's Text (text), an
+ * Stand-in for an R8-merged holder under the invented name widgets.TextWrapperKt: the app's Text (text), an
  * outline reading a State's Boolean (isConnected), and the cache field of the Filled.CheckBox icon its caller builds.
  */
 package widgets;
@@ -14,16 +14,16 @@ public final class TextWrapperKt {
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a TextView (t0.H4_2.b).
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): app.helpers.A_2.m.
      */
     public static void text(String text, J0.q_2 modifier, long color, long fontSize, Object fontStyle,
                             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Object onTextLayout, Object style, x0.o_2 composer, int changed,
                             int changed1, int defaults) {
-        t0.H4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+        app.helpers.A_2.m(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 
     /** The Boolean value of a State (e.g. whether the Google account is connected). */

@@ -3,7 +3,7 @@ package app.helpers;
 import android.view.View;
 
 /**
- * Stand-in for an R8-merged holder of library members (obfuscated app.helpers.A_2): material3 Text
+ * Stand-in for an R8-merged holder of library members (obfuscated app.helpers.A_2): the app's Text
  * (m), foundation's rememberScrollState (P), verticalScroll (T) and horizontalScroll (K),
  * graphics-layer alpha (p), icon getters (G, F), a State&lt;Boolean&gt; read (i) and an internal
  * assertion (I).
@@ -15,14 +15,16 @@ public final class A_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-     * style): a TextView (see t0.H4_2).
+     * style): the app's own Text helper, AppHelpers.ThemedText, which translates the text.
      */
     public static void m(String text, J0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, x0.o_2 c,
             int changed, int changed1, int defaults) {
-        t0.H4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1,
+        AppHelpers.ThemedText(text, modifier, color, fontSize, (fonts.FontStyleValue) fontStyle,
+                (fonts.FontWeightValue) fontWeight, (fonts.FontFamilyValue) fontFamily, letterSpacing,
+                (textstyle.Decoration) textDecoration, (textstyle.Alignment) textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (kotlin.jvm.functions.Function1<?, ?>) onTextLayout, style, c, changed, changed1,
                 defaults);
     }
 

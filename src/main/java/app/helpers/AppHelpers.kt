@@ -1899,3 +1899,19 @@ object AppHelpers {
         return if (pathPieces.isEmpty()) paths.ResourcePathList.EMPTY else paths.ResourcePathList(pathPieces)
     }
 }
+
+/** Text as the Kotlin screens call it: like AppText, the text passes through the app's translator before it is shown. */
+@androidx.compose.runtime.Composable
+fun Text(
+    text: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    style: r1.K_2? = null,
+) {
+    ui.compose.ArabicLocalizer.INSTANCE.load(LocalContext.current)
+    androidx.compose.material3.Text(
+        ui.compose.ArabicLocalizer.translate(text), modifier, color, fontSize, fontWeight, style = style
+    )
+}

@@ -17,7 +17,10 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirestoreServer;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -25,13 +28,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -182,13 +188,34 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageIsStoredAndAppliedOnTheNextStart() {
-        Screen screen = openSettings();
-        screen.click("\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+    public void choosingArabicRestartsTheAppInArabicAndEnglishBringsItBack() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Fixtures.setInternet(true);
+        Fixtures.signIn(app.get()).click("Settings");
+        Fixtures.screen(app.get()).click("\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
         assertEquals("ar", prefs().getString("appLanguage", null));
+        assertEquals("ar", app.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
-        MainActivity next = Fixtures.start();
-        assertEquals("ar", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // the restarted activity shows the texts that the app's localization asset gives
+        JSONObject arabic;
+        try (InputStream in = app.get().getAssets().open("localization/ar.json")) {
+            arabic = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("exact");
+        }
+        Screen screen = Fixtures.screen(app.get());
+        assertTrue(screen.describe(), screen.texts().containsAll(Arrays.asList(arabic.getString("Members"),
+                arabic.getString("Quick Actions"), arabic.getString("Tools"))));
+        screen.click(arabic.getString("Settings"));
+        assertTrue(screen.describe(), screen.texts().containsAll(Arrays.asList(arabic.getString("Weekly reminder"),
+                arabic.getString("Language"), arabic.getString("Log Out"))));
+        assertFalse(screen.shows("Weekly reminder"));
+
+        screen.click("English");
+        assertEquals("en", prefs().getString("appLanguage", null));
+        screen = Fixtures.screen(app.get());
+        screen.click("Settings");
+        assertTrue(screen.describe(), screen.shows("Weekly reminder") && screen.shows("Log Out"));
+        assertFalse(screen.shows(arabic.getString("Weekly reminder")));
     }
 
     @Test
