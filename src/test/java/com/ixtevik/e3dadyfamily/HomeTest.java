@@ -120,6 +120,7 @@ public class HomeTest {
         Fixtures.awaitTrue("the first try", () -> queued(sync).size() == 1 && queued(sync).get(0).getRetryCount() == 1);
         for (int tries = 2; tries <= 5; tries++) {
             int done = tries;
+            Fixtures.awaitTrue("the pending card", () -> screen.shows("Sync Now"));
             screen.click("Sync Now");
             Fixtures.awaitTrue("try " + done, () -> queued(sync).get(0).getRetryCount() == done);
         }
