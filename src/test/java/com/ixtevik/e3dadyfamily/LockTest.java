@@ -7,11 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.biometric.BiometricDevice;
 
@@ -23,9 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirestoreServer;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,43 +83,7 @@ public class LockTest {
     }
 
     private CompoundButton switchFor(String title) {
-        List<View> all = new ArrayList<>();
-        walk(controller.get().findViewById(android.R.id.content), all);
-        CompoundButton best = null;
-        int bestSize = Integer.MAX_VALUE;
-        for (View v : all) {
-            if (!(v instanceof ViewGroup)) {
-                continue;
-            }
-            List<View> inner = new ArrayList<>();
-            walk(v, inner);
-            List<CompoundButton> switches = new ArrayList<>();
-            boolean titled = false;
-            for (View t : inner) {
-                if (t instanceof CompoundButton) {
-                    switches.add((CompoundButton) t);
-                } else if (t instanceof TextView && title.contentEquals(((TextView) t).getText())) {
-                    titled = true;
-                }
-            }
-            if (titled && switches.size() == 1 && inner.size() < bestSize) {
-                best = switches.get(0);
-                bestSize = inner.size();
-            }
-        }
-        if (best == null) {
-            throw new AssertionError("no switch for " + title);
-        }
-        return best;
-    }
-
-    private static void walk(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                walk(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+        return Fixtures.screen(controller.get()).switchFor(title);
     }
 
     @Test

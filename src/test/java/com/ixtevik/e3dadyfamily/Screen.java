@@ -188,6 +188,52 @@ public final class Screen {
         return false;
     }
 
+    /** Every visible view under v, v first. */
+    public static void walk(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The switch in the same row as the title: the smallest group holding one switch and a text reading title. */
+    public CompoundButton switchFor(String title) {
+        List<View> all = new ArrayList<>();
+        walk(root, all);
+        CompoundButton best = null;
+        int bestSize = Integer.MAX_VALUE;
+        for (View v : all) {
+            if (!(v instanceof ViewGroup)) {
+                continue;
+            }
+            List<View> inner = new ArrayList<>();
+            walk(v, inner);
+            List<CompoundButton> switches = new ArrayList<>();
+            boolean titled = false;
+            for (View t : inner) {
+                if (t instanceof CompoundButton) {
+                    switches.add((CompoundButton) t);
+                } else if (t instanceof TextView && !(t instanceof EditText)
+                        && title.contentEquals(((TextView) t).getText())) {
+                    titled = true;
+                }
+            }
+            if (titled && switches.size() == 1 && inner.size() < bestSize) {
+                best = switches.get(0);
+                bestSize = inner.size();
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("no switch for " + title);
+        }
+        return best;
+    }
+
     /** The last clickable view whose only text is text (a dialog's button comes after the screen's row). */
     public static View last(View v, String text) {
         View found = null;

@@ -81,21 +81,9 @@ public class SettingsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("e3dady_prefs", 0);
     }
 
-    private static void walk(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                walk(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> labels(View v) {
         List<View> inner = new ArrayList<>();
-        walk(v, inner);
+        Screen.walk(v, inner);
         List<String> out = new ArrayList<>();
         for (View t : inner) {
             if (t instanceof TextView && !(t instanceof EditText) && ((TextView) t).getText().length() > 0) {
@@ -111,7 +99,7 @@ public class SettingsTest {
      */
     private View button(String label) {
         List<View> all = new ArrayList<>();
-        walk(activity.findViewById(android.R.id.content), all);
+        Screen.walk(activity.findViewById(android.R.id.content), all);
         View found = null;
         for (View v : all) {
             if (v.isClickable() && v instanceof ViewGroup && labels(v).equals(List.of(label))) {
@@ -131,33 +119,8 @@ public class SettingsTest {
         Screen.settle();
     }
 
-    /** The switch in the same row as the title. */
     private CompoundButton switchFor(String title) {
-        List<View> all = new ArrayList<>();
-        walk(activity.findViewById(android.R.id.content), all);
-        CompoundButton best = null;
-        int bestSize = Integer.MAX_VALUE;
-        for (View v : all) {
-            if (!(v instanceof ViewGroup)) {
-                continue;
-            }
-            List<View> inner = new ArrayList<>();
-            walk(v, inner);
-            List<CompoundButton> switches = new ArrayList<>();
-            for (View t : inner) {
-                if (t instanceof CompoundButton) {
-                    switches.add((CompoundButton) t);
-                }
-            }
-            if (switches.size() == 1 && labels(v).contains(title) && inner.size() < bestSize) {
-                best = switches.get(0);
-                bestSize = inner.size();
-            }
-        }
-        if (best == null) {
-            throw new AssertionError("no switch for " + title);
-        }
-        return best;
+        return Fixtures.screen(activity).switchFor(title);
     }
 
     private void toggle(String title, boolean on) {
@@ -236,11 +199,11 @@ public class SettingsTest {
     /** The clickable that holds the icon described as description. */
     private View iconButton(String description) {
         List<View> all = new ArrayList<>();
-        walk(activity.findViewById(android.R.id.content), all);
+        Screen.walk(activity.findViewById(android.R.id.content), all);
         for (View v : all) {
             if (v.isClickable() && v instanceof ViewGroup) {
                 List<View> inner = new ArrayList<>();
-                walk(v, inner);
+                Screen.walk(v, inner);
                 for (View t : inner) {
                     if (t.getContentDescription() != null && description.contentEquals(t.getContentDescription())) {
                         return v;
