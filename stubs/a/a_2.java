@@ -4,8 +4,8 @@ package a;
  * Stand-in for an R8-merged class (obfuscated a.a_2): the base class of kotlinx-serialization's SerialKind
  * (app.serial's kinds extend it), LazyLayout's findIndexByKey, and the app's shared composables that the screens
  * call through it (section title, info row, card, empty and loading states, stat item). The composables
- * emit plain views: TextViews for the texts (through the app's translator, G6.r_2), an ImageView with the description for an icon, a clickable
- * container where an onClick is given.
+ * emit plain views: TextViews for the texts (through the app's translator, G6.r_2), an ImageView with the
+ * description for an icon, a clickable container where an onClick is given.
  */
 public abstract class a_2 {
     protected a_2() {

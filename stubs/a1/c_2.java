@@ -140,8 +140,8 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onSelect, x0.o_2 c, int changed) {
         c.T(column.getName().hashCode());
         t0.Material.container(c, null, false);
-        t0.Material.bold(t0.Material.text(c, G6.r_2.b(column.isRequired() ? column.getLabel() + " *" : column.getLabel()), null,
-                0L, null));
+        String title = column.isRequired() ? column.getLabel() + " *" : column.getLabel();
+        t0.Material.bold(t0.Material.text(c, G6.r_2.b(title), null, 0L, null));
         t0.Material.container(c, null, true);
         for (int i = 0; i < headers.size(); i++) {
             final Integer index = i;

@@ -1,8 +1,8 @@
 package a6;
 
 /**
- * Stand-in for another R8-merged holder (obfuscated a6.A_2): m is the app's Text, as app.helpers.A_2.m; also the app's own composable R8 merged into the same class: a clickable
- * titled row (c).
+ * Stand-in for another R8-merged holder (obfuscated a6.A_2): m is the app's Text, as app.helpers.A_2.m;
+ * also the app's own composable R8 merged into the same class: a clickable titled row (c).
  */
 public final class A_2 {
     private A_2() {
