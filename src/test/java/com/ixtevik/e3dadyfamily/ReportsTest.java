@@ -200,7 +200,7 @@ public class ReportsTest {
      */
     private void flipSwitchAfter(String... labels) {
         List<View> flat = new ArrayList<>();
-        flatten(activity.findViewById(android.R.id.content), flat);
+        Screen.walk(activity.findViewById(android.R.id.content), flat);
         int seen = 0;
         for (View v : flat) {
             if (v instanceof CompoundButton && seen == labels.length) {
@@ -214,18 +214,6 @@ public class ReportsTest {
             }
         }
         throw new AssertionError("no switch after " + Arrays.toString(labels) + " in:\n" + screen.describe());
-    }
-
-    private static void flatten(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                flatten(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     /** The lines of a file the app wrote to its shared cache folder, or null when there is none. */
