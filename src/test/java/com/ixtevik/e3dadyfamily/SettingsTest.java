@@ -172,6 +172,7 @@ public class SettingsTest {
         assertTrue(screen.describe(), screen.texts().containsAll(Arrays.asList(arabic.getString("Weekly reminder"),
                 arabic.getString("Language"), arabic.getString("Log Out"))));
         assertFalse(screen.shows("Weekly reminder"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, app.get().findViewById(android.R.id.content).getLayoutDirection());
 
         screen.click("English");
         assertEquals("en", prefs().getString("appLanguage", null));
@@ -179,6 +180,7 @@ public class SettingsTest {
         screen.click("Settings");
         assertTrue(screen.describe(), screen.shows("Weekly reminder") && screen.shows("Log Out"));
         assertFalse(screen.shows(arabic.getString("Weekly reminder")));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, app.get().findViewById(android.R.id.content).getLayoutDirection());
     }
 
     @Test
