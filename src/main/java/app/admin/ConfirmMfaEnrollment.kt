@@ -1,6 +1,7 @@
 package app.admin
 
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlin.coroutines.cancellation.CancellationException
 import t0.Y3_2
 import ui.compose.ArabicLocalizer
 import x0.U_2
@@ -28,6 +29,7 @@ internal suspend fun confirmMfaEnrollment(
             backupCodes.value = it
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         // The code is cleared on failure too, so a rejected code must be typed in again.
         codeInput.value = ""
         snackbar.b(ArabicLocalizer.translate(it.message ?: "That code is not right."))
