@@ -5,10 +5,13 @@ import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * There is no catch here: if the lookup throws, pendingState is never cleared.
+ * There is no catch here: pendingState is cleared even if the lookup throws.
  */
 internal suspend fun CoroutineScope.loadMfaStateJob(api: ServiceRemoteRepository, enabledState: MutableState<Boolean>, pendingState: MutableState<Boolean>) {
-    val enabled = api.mfaEnabledForCurrentUser()
-    enabledState.value = enabled
-    pendingState.value = false
+    try {
+        val enabled = api.mfaEnabledForCurrentUser()
+        enabledState.value = enabled
+    } finally {
+        pendingState.value = false
+    }
 }
