@@ -2,6 +2,7 @@ package app.attendance
 
 import com.ixtevik.e3dadyfamily.data.model.SpiritualHistory
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadAttendanceCoroutine(
     attendanceState: SpiritualHistory?,
@@ -20,6 +21,7 @@ internal suspend fun loadAttendanceCoroutine(
     val result = runCatching {
         remoteRepository.fetchAttendanceRecords(childIdState, santId)
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // A failed fetch still sets state, as an empty SpiritualHistory.
     val data = result.fold(
         onSuccess = { SpiritualHistory.from(it) },
