@@ -704,7 +704,7 @@ public abstract class ScannerScreenKt {
             // The banner shows while feedback is non-null. It is bottom-aligned in the box with 16
             // side padding and 24 bottom padding, matching the spacer above.
             androidx.compose.animation.a_2.c((ScanFeedEntry) feedback.getValue() != null,
-                    androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, J0.b_2.b), spacing, bottomSpacing, spacing, 0.0F, 8), null, null, null,
+                    androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, J0.b_2.b), spacing, 0.0F, spacing, bottomSpacing, 2), null, null, null,
                     F0.f_2.b(-622983371, new BannerContent(3, feedback), composer), composer, 196608, 28);
             composer.p(true);
             ServiceMode openMode = (ServiceMode) openSpiritualMode.getValue();
