@@ -6,6 +6,7 @@ import app.util.CalendarHelper
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.ServiceMode
 import com.ixtevik.e3dadyfamily.data.model.SpiritualPoints
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PerMemberAttendanceLoader(
@@ -42,14 +43,14 @@ class PerMemberAttendanceLoader(
         // 30 days in milliseconds as the query lower bound
         val since = calendar.timeInMillis - 30L * 24 * 60 * 60 * 1000
 
-        // Any exception from the fetch becomes a failed Result instead of escaping this loader.
+        // Any exception from the fetch other than cancellation becomes a failed Result instead of escaping this loader.
         val result = runCatching {
             AppContainer.serviceRepository.fetchAttendanceRecordsSince(
                 familyIdState.value,
                 memberListState.value.map { it.id },
                 since
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         // The query uses ids from memberListState; the totals are scored against the modes.
         val perMember = result.map { attendanceRecords ->
