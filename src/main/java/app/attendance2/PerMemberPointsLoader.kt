@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.container.AppContainer
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class PerMemberPointsLoader(
     private val enabled: Boolean,
@@ -35,6 +36,6 @@ class PerMemberPointsLoader(
         }
 
         // A failed load shows an empty map
-        resultState.value = result.getOrElse { emptyMap() }
+        resultState.value = result.getOrElse { if (it is CancellationException) throw it; emptyMap() }
     }
 }
