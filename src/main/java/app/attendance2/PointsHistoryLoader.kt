@@ -3,6 +3,7 @@ package app.attendance2
 import androidx.compose.runtime.MutableState
 import com.ixtevik.e3dadyfamily.data.model.PointsHistory
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 class PointsHistoryLoader(
@@ -24,6 +25,7 @@ class PointsHistoryLoader(
             // runCatching and also yields the empty history.
             coroutineScope(PointsHistoryLoader2(remote, childId, childIdState)) as PointsHistory
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         historyState.value = result.getOrDefault(defaultHistory)
     }
 }
