@@ -151,7 +151,7 @@ class SaveChildAction(
             name = formState.name.value.trim(),
             phone = formState.getId().trim(),
             grade = formState.grade.value,
-            totalPoints = formState.totalPoints.value.toIntOrNull() ?: localChild?.totalPoints ?: 0,
+            totalPoints = formState.totalPoints.value.toIntOrNull() ?: 0,
             lastUpdated = System.currentTimeMillis(),
             cachedServantName = localChild?.cachedServantName,
             cachedLastVisitDate = localChild?.cachedLastVisitDate,
@@ -190,7 +190,7 @@ class SaveChildAction(
             notes = formState.notes.value.trim(),
             talmaza = formState.talmaza.value,
             enrolledServices = localChild?.enrolledServices,
-            visits = formState.visits.value.toIntOrNull() ?: localChild?.visits,
+            visits = formState.visits.value.toIntOrNull() ?: 0,
             attendanceCount = localChild?.attendanceCount,
             lastAttendanceDate = localChild?.lastAttendanceDate,
         )
