@@ -16,9 +16,12 @@ internal suspend fun CoroutineScope.syncLoadingCoroutine(syncRepository: ChildSy
         return
     }
     // A failed child data sync does not stop the modes sync
-    runCatching { syncRepository.syncChildrenData(urlFlow.value) }
-    syncRepository.syncModes(urlFlow.value)
-    // Service settings are refreshed only after both syncs have returned.
-    AppContainer.serviceSettings.requestRefresh()
-    loadingFlow.value = false
+    try {
+        runCatching { syncRepository.syncChildrenData(urlFlow.value) }
+        syncRepository.syncModes(urlFlow.value)
+        // Service settings are refreshed only after both syncs have returned.
+        AppContainer.serviceSettings.requestRefresh()
+    } finally {
+        loadingFlow.value = false
+    }
 }
