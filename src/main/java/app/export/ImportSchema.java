@@ -200,11 +200,12 @@ public static final java.lang.String getCell(java.util.List row, java.util.Map c
 }
 
 /**
- * Removes every ".0" from a cell and trims it.
+ * Removes a trailing ".0" from a cell and trims it.
  */
 public static final java.lang.String cleanNumber(java.lang.String raw) {
     // Meant for numeric cells written as decimals, e.g. "1234567890.0" becomes "1234567890".
-    return x7.l_2.i0(x7.s_2.u(raw, ".0", "")).toString();
+    String trimmed = x7.l_2.i0(raw).toString();
+    return trimmed.endsWith(".0") ? trimmed.substring(0, trimmed.length() - 2) : trimmed;
 }
 
 /**
