@@ -3,6 +3,7 @@ package app.export
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
 import com.ixtevik.e3dadyfamily.data.sync.ChildSyncManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import state.MutableState2
 import state.ProgressCounter
@@ -38,6 +39,7 @@ suspend fun CoroutineScope.uploadMembersJob(
             uploaded.update(it)
         },
         onFailure = {
+            if (it is CancellationException) throw it
             val accepted = uploaded.current
             failed.update(members.size - accepted)
             uploadError.value = it.message ?: "Upload failed. Members are saved on this device."
