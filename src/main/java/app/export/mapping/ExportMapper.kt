@@ -32,9 +32,9 @@ class ExportMapper(val kind: Int) : o7.Function1 {
         7 -> { val e = p1 as PointsHistory.Entry; (e::class.simpleName + "-" + e.date + "-" + e.points) }
         8 -> ((p1 as AttendanceRecord)).dateId
         9 -> ((p1 as VisitRecord)).id
-        // An empty string throws NoSuchElementException, and uppercase() can return more than one
+        // An empty string yields an empty string, and uppercase() can return more than one
         // character.
-        10 -> ((p1 as String)).first().uppercase()
+        10 -> ((p1 as String)).take(1).uppercase()
         11 -> { (p1 as z2.N_2).a = true; Unit }
         12 -> ((p1 as BirthdayEntry)).id
         13 -> ((p1 as CachedChild)).id
