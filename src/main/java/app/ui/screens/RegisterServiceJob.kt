@@ -18,8 +18,13 @@ internal suspend fun registerServiceJob(
         val signedIn = viewModel.auth.createUserWithEmailAndPassword(adminInfo.adminEmail.trim(), password).await().user
         val uid = signedIn?.uid ?:
             error("Registration returned no user")
-        // This runs after the account exists, so a failure here leaves that account in place.
-        val serviceId = viewModel.repository.createService(adminInfo.copy(adminUid = uid))
+        // This runs after the account exists, so a failure here removes that account again.
+        val serviceId = try {
+            viewModel.repository.createService(adminInfo.copy(adminUid = uid))
+        } catch (e: Exception) {
+            runCatching { signedIn?.delete()?.await() }
+            throw e
+        }
         viewModel.finishSignIn(uid)
         // Preferences are written only after sign-in succeeds, and onboarding starts as
         // incomplete.
