@@ -11,9 +11,11 @@ object MainThreadHandler {
     @Volatile
     private var choreographer: Choreographer? = null
 
+    val mainHandlerWrapper: MainHandlerWrapper?
+
     init {
         // Wraps an async handler on the main looper; a failure yields null
-        val mainHandlerWrapper = runCatching {
+        mainHandlerWrapper = runCatching {
             MainHandlerWrapper(createAsyncHandler(Looper.getMainLooper()))
         }.getOrNull()
     }
