@@ -66,11 +66,14 @@ internal class ChildrenFilter(
                         val born = Calendar.getInstance()
                         born.timeInMillis = birthDate
                         val now = Calendar.getInstance()
-                        // The year difference drops by one until the birthday's day of year is
+                        // The year difference drops by one until the birthday's month and day are
                         // reached. Born 10 March 2010, on 1 March 2024 this gives 13, and nextAge
                         // 14 with 9 days left.
                         var years = now.get(Calendar.YEAR) - born.get(Calendar.YEAR)
-                        if (now.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
+                        if (now.get(Calendar.MONTH) < born.get(Calendar.MONTH) ||
+                            (now.get(Calendar.MONTH) == born.get(Calendar.MONTH) &&
+                                now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))
+                        ) {
                             years--
                         }
                         // Age reached on the next birthday (today's age when the birthday is today).
