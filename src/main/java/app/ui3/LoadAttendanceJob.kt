@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.model.AttendanceRecord
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadAttendanceJob(
@@ -51,8 +52,10 @@ internal class LoadAttendanceJob(
                     dateId,
                     children.value.map { it.id },
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
-                emptyMap() // no data fetched means no data to report
+                return // no data fetched, so no summary is written for this date
             }
         }
 
