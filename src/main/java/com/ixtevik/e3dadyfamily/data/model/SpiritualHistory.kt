@@ -132,7 +132,7 @@ data class SpiritualHistory(
         // A streak survives until a whole day is missed: if today is not logged yet, counting
         // starts from yesterday, and if neither is present the result is 0.
         if (today !in days) {
-            anchor -= DAY_MS
+            anchor = Calendar.getInstance().apply { timeInMillis = anchor; add(Calendar.DAY_OF_MONTH, -1) }.timeInMillis
             val yesterday = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(anchor))
             if (yesterday !in days) return 0
         }
@@ -141,7 +141,8 @@ data class SpiritualHistory(
             if (id in days) {
                 streak++
                 // بداية اليوم السابق
-                val calendar = CalendarHelper.calendarAt(Calendar.HOUR_OF_DAY, 0, anchor - DAY_MS)
+                val calendar = CalendarHelper.calendarAt(Calendar.HOUR_OF_DAY, 0,
+                    Calendar.getInstance().apply { timeInMillis = anchor; add(Calendar.DAY_OF_MONTH, -1) }.timeInMillis)
                 calendar.set(Calendar.MINUTE, 0)
                 calendar.set(Calendar.SECOND, 0)
                 calendar.set(Calendar.MILLISECOND, 0)
