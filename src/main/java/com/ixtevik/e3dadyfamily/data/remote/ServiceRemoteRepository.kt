@@ -193,11 +193,17 @@ open class ServiceRemoteRepository(
             "admin" to adminFields
         )
         /**
-         * set() without merge replaces any existing service document with this id. The service
-         * document is written before the admin's user document. If the second write fails, the
-         * service exists with only the embedded admin map.
+         * The service document is written only when no service document with this id exists. The
+         * service document is written before the admin's user document. If the second write fails,
+         * the service exists with only the embedded admin map.
          */
-        serviceRef(serviceId).set(serviceDoc).await()
+        val newServiceRef = serviceRef(serviceId)
+        db.runTransaction { transaction ->
+            if (transaction.get(newServiceRef).exists()) {
+                throw IllegalStateException("A service with these names already exists.")
+            }
+            transaction.set(newServiceRef, serviceDoc)
+        }.await()
         serviceRef(serviceId).collection("users").document(request.adminUid)
             .set(adminFields + mapOf("createdAt" to Timestamp(Date()))).await()
         return serviceId
