@@ -2,7 +2,7 @@ package com.ixtevik.e3dadyfamily.data.sync
 
 import helpers.CalendarHelper
 
-// Moves the given members to the target locally; any failure is logged
+// Moves the given members to the target locally; any failure is logged and rethrown
 private suspend fun ChildSyncManager.moveMembersLocallyCoroutine(
     childIds: List<String>,
     normalizedTarget: String,
@@ -27,5 +27,6 @@ private suspend fun ChildSyncManager.moveMembersLocallyCoroutine(
         }
     } catch (e: Throwable) {
         CalendarHelper.logError("Error moving members locally: ", e, ChildSyncManager.Companion)
+        throw e
     }
 }
