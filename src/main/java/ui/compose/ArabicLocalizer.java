@@ -65,10 +65,12 @@ public final class ArabicLocalizer {
         synchronized (this) {
             if (loaded) return;
             try {
-                InputStream stream = context.getAssets().open("localization/ar.json");
-                p7.k_2.e(stream, "open(...)");
-                InputStreamReader reader = new InputStreamReader(stream, x7.a_2.a);
-                String raw = r7.a_2.Z(new BufferedReader(reader, 8192));
+                String raw;
+                try (InputStream stream = context.getAssets().open("localization/ar.json");
+                     InputStreamReader reader = new InputStreamReader(stream, x7.a_2.a)) {
+                    p7.k_2.e(stream, "open(...)");
+                    raw = r7.a_2.Z(new BufferedReader(reader, 8192));
+                }
                 JSONObject root = new JSONObject(raw);
 
                 JSONObject exact = root.getJSONObject("exact");
