@@ -259,9 +259,9 @@ class BackgroundTask : o7.Function0 {
                 for ((index, row) in sheetRows.withIndex()) {
                     // Spreadsheet row number: one header row and 1-based numbering.
                     val srcRow = index + 2
-                    // Numeric cells can come back as "1012345678.0", so ".0" is stripped before
-                    // the length checks.
-                    val rawId = ImportSchema.getCell(row, headerMap, "childId").replace(".0", "").trim()
+                    // Numeric cells can come back as "1012345678.0", so a trailing ".0" is stripped
+                    // before the length checks.
+                    val rawId = ImportSchema.cleanNumber(ImportSchema.getCell(row, headerMap, "childId"))
                     // Ten-digit numbers with these prefixes lost their leading zero in the sheet.
                     val finalId = if (rawId.length == 10 && listOf("10", "11", "12", "15").any { rawId.startsWith(it) }) "0$rawId" else rawId
                     val name = ImportSchema.getCell(row, headerMap, "name")
