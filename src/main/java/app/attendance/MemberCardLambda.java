@@ -173,11 +173,12 @@ public final class MemberCardLambda implements o7.e {
                         Calendar birth = Calendar.getInstance();
                         birth.setTimeInMillis(birthDate.longValue());
                         Calendar now = Calendar.getInstance();
-                        // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. Born on day 200 of one
-                        // year and viewed on day 150 fourteen years later gives 14 - 1 = 13.
+                        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. Born on 10
+                        // March and viewed on 1 March fourteen years later gives 14 - 1 = 13.
                         int years = now.get(1) - birth.get(1);
-                        // Takes one year off while this year's birthday day has not been reached.
-                        if (now.get(6) < birth.get(6)) {
+                        // Takes one year off while this year's birthday month and day have not
+                        // been reached.
+                        if (now.get(2) < birth.get(2) || (now.get(2) == birth.get(2) && now.get(5) < birth.get(5))) {
                             years--;
                         }
                         Number yearsValue = years;
