@@ -58,16 +58,16 @@ public final class RecentWeeksTask implements Function0 {
                 while (it.c) {
                     int nextInt = it.a();
                     // The int offset times this long constant is computed in long, so large
-                    // offsets do not overflow. For example, offset 2 gives today minus 172800000
-                    // ms.
+                    // offsets do not overflow. For example, offset 2 gives today's noon minus
+                    // 172800000 ms; from noon a daylight-saving hour cannot cross into another day.
                     long dayMillis = 86400000;
-                    dayStarts.add(Long.valueOf(timeInMillis - (nextInt * dayMillis)));
+                    dayStarts.add(Long.valueOf(timeInMillis + dayMillis / 2 - (nextInt * dayMillis)));
                 }
                 ArrayList normalizedDays = new ArrayList(c7.o_2.g0(dayStarts, 10));
                 Iterator iterator = dayStarts.iterator();
                 while (iterator.hasNext()) {
-                    // A fixed 24-hour step can land off midnight across a daylight-saving change,
-                    // so each value gets the same start-of-day treatment as today.
+                    // A fixed 24-hour step lands off midnight, so each value gets the same
+                    // start-of-day treatment as today.
                     long longValue = ((Number) iterator.next()).longValue();
                     Calendar dayCalendar = CalendarHelper.getCalendar(11, 0, longValue);
                     dayCalendar.set(12, 0);
