@@ -74,6 +74,26 @@ public class RegisterTest {
     }
 
     @Test
+    public void theNamesOfAnExistingServiceAreRefusedAndItsAccountIsRemoved() {
+        FirestoreServer.get().put(SERVICE, Map.of("churchName", "St George", "admin", Map.of("uid", "first-admin")));
+        Screen screen = Fixtures.screen(Fixtures.start());
+        screen.click("Register a service");
+        screen.type("Service name", "Sunday School");
+        screen.type("Church name", "St George");
+        screen.type("Diocese", "Giza");
+        screen.click("Elementary School");
+        screen.click("Continue");
+        screen.click("Continue");
+        admin(screen, "second.admin@example.org", "long-password");
+        screen.click("Continue");
+        screen.click("Register service");
+
+        assertTrue(screen.describe(), screen.shows("A service with these names already exists."));
+        assertEquals(Map.of("uid", "first-admin"), FirestoreServer.get().read(SERVICE).get("admin"));
+        assertNull(AuthServer.get().findByEmail("second.admin@example.org"));
+    }
+
+    @Test
     public void stepsRefuseMissingOrShortFieldsAndATakenEmailCreatesNoService() throws Exception {
         AuthServer.get().createAccount("taken@example.org", "other-password");
         Screen screen = Fixtures.screen(Fixtures.start());
