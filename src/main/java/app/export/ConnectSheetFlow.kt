@@ -10,31 +10,31 @@ import d.h_2
 
 /**
  * Connects sign-in to sheet creation. The create routine is passed as the callback, and
- * connectingState is the flag handed to the sign-in check.
+ * signedInState is the flag handed to the sign-in check.
  */
 internal class ConnectSheetFlow(
     private val remoteService: SheetsApi,
-    private val loadingState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
     private val preferences: AppPreferences,
     private val snackbarState: SnackbarHostState,
     private val sheetIdState: MutableState<String?>,
     private val context: Context,
     private val launcher: h_2,
-    private val connectingState: MutableState<Boolean>,
-    private val doneState: MutableState<Boolean>
+    private val signedInState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>
 ) : o7.e {
     /** The form the recovered Java code builds: the same arguments and a trailing, unused continuation. */
-    constructor(remoteService: SheetsApi, loadingState: MutableState<Boolean>, preferences: AppPreferences, snackbarState: SnackbarHostState, sheetIdState: MutableState<String?>, context: Context, launcher: h_2, connectingState: MutableState<Boolean>, doneState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(remoteService, loadingState, preferences, snackbarState, sheetIdState, context, launcher, connectingState, doneState)
+    constructor(remoteService: SheetsApi, titleState: MutableState<String>, preferences: AppPreferences, snackbarState: SnackbarHostState, sheetIdState: MutableState<String?>, context: Context, launcher: h_2, signedInState: MutableState<Boolean>, busyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(remoteService, titleState, preferences, snackbarState, sheetIdState, context, launcher, signedInState, busyState)
 
     /** Runs as the body of the coroutine it is launched as. */
     override fun invoke(p1: Any?, p2: Any?): Any? = app.concurrent.runSuspend(p2) { run(p1 as kotlinx.coroutines.CoroutineScope) }
 
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        val createSheetRoutine = CreateSheetRoutine(scope, remoteService, loadingState, preferences, snackbarState, sheetIdState)
+        val createSheetRoutine = CreateSheetRoutine(scope, remoteService, titleState, preferences, snackbarState, sheetIdState)
         // The callback takes the access token. Whether and when it runs is decided inside
         // requestSheetsAuthorization.
-        AppHelpers.requestSheetsAuthorization(context, launcher, snackbarState as material.SnackbarQueue, connectingState as runtime.MutableValue, createSheetRoutine::run)
+        AppHelpers.requestSheetsAuthorization(context, launcher, snackbarState as material.SnackbarQueue, signedInState as runtime.MutableValue, createSheetRoutine::run)
         // Reset whatever the sign-in outcome was.
-        doneState.value = false
+        busyState.value = false
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class CreateSheetRoutine(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val remoteService: SheetsApi,
-    private val loadingState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
     private val preferences: AppPreferences,
     private val snackbarState: SnackbarHostState,
     private val sheetIdState: MutableState<String?>
@@ -20,12 +20,12 @@ internal class CreateSheetRoutine(
      * Any exception from the create call, including one thrown on the IO thread, lands in
      * onFailure. Its message is shown, or a fixed fallback when it has none.
      */
-    suspend fun run(name: String) {
+    suspend fun run(token: String) {
         runCatching {
             withContext(Dispatchers.IO) {
-                // CreateSpreadsheetAction makes the spreadsheet (titled by the entered name) without
+                // CreateSpreadsheetAction makes the spreadsheet (titled after the service) without
                 // suspending and answers its id.
-                CreateSpreadsheetAction(remoteService, name, loadingState as x0.U_2<*>, null).invokeSuspend(Unit) as String
+                CreateSpreadsheetAction(remoteService, token, titleState as x0.U_2<*>, null).invokeSuspend(Unit) as String
             }
         }.onSuccess { createdId ->
             sheetIdState.value = createdId

@@ -3,24 +3,24 @@ package app.export;
 import com.ixtevik.e3dadyfamily.data.remote.SheetsApi;
 
 /**
- * Runs as a coroutine body that creates a spreadsheet from the name typed on screen and returns
- * whatever createSpreadsheet returns.
+ * Runs as a coroutine body that creates a spreadsheet titled after the service name state, with the
+ * access token, and returns whatever createSpreadsheet returns.
  */
 public final class CreateSpreadsheetAction extends h7.j implements o7.e {
     public final SheetsApi $remote;
-    public final String $sheetName;
-    public final x0.U_2 $nameState;
+    public final String $token;
+    public final x0.U_2 $titleState;
 
-    public CreateSpreadsheetAction(SheetsApi sheetsApi, String str, x0.U_2 nameState, f7.d_2 continuation) {
+    public CreateSpreadsheetAction(SheetsApi sheetsApi, String token, x0.U_2 titleState, f7.d_2 continuation) {
         super(2, continuation);
         this.$remote = sheetsApi;
-        this.$sheetName = str;
-        this.$nameState = nameState;
+        this.$token = token;
+        this.$titleState = titleState;
     }
 
     @Override
     public final f7.d_2 create(Object obj, f7.d_2 continuation) {
-        return new CreateSpreadsheetAction(this.$remote, this.$sheetName, this.$nameState, continuation);
+        return new CreateSpreadsheetAction(this.$remote, this.$token, this.$titleState, continuation);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class CreateSpreadsheetAction extends h7.j implements o7.e {
     public final Object invokeSuspend(Object obj) {
         g7.a_2 coroutineSingletons = g7.a_2.COROUTINE_SUSPENDED;
         E.i_2.T(obj);
-        String str = (String) this.$nameState.getValue();
-        // When the entered name fails the x7.l_2.K check, a fixed fallback title is used, so
+        String str = (String) this.$titleState.getValue();
+        // When the service name fails the x7.l_2.K check, a fixed fallback title is used, so
         // creation never receives that name.
         if (x7.l_2.K(str)) {
             str = "5dmty";
         }
-        return this.$remote.createSpreadsheet(this.$sheetName, str, E.i_2.H("Members"));
+        return this.$remote.createSpreadsheet(this.$token, str, E.i_2.H("Members"));
     }
 }
