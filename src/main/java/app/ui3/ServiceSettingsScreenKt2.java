@@ -422,7 +422,7 @@ public final class ServiceSettingsScreenKt2 {
             return new Refresh(remote, draft, settings, checked, message, busy, completion);
         }
 
-        /** SettingsRefreshJob(remote, draft, settings, set true on success, set null on success, busy). */
+        /** SettingsRefreshJob(remote, draft, settings, checked, message, busy). */
         @Override
         protected Object call(Continuation<Object> cont) {
             return SettingsRefreshJobKt.SettingsRefreshJob(scope, remote, draft, settings, checked, message, busy, cont);

@@ -7,33 +7,33 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.SettingsRefreshJob(
-    counter: ServiceSettingsManager,
-    state: MutableState<Any?>,
-    loaded: MutableState<Any?>,
-    piece: MutableState<Boolean>,
-    grid: MutableState<Any?>,
-    index: MutableState<Boolean>,
+    manager: ServiceSettingsManager,
+    draft: MutableState<Any?>,
+    settings: MutableState<Any?>,
+    checked: MutableState<Boolean>,
+    message: MutableState<Any?>,
+    busy: MutableState<Boolean>,
 ) {
-    val result = kotlin.runCatching { counter.refresh() }
+    val result = kotlin.runCatching { manager.refresh() }
     val error = result.exceptionOrNull()
     if (error is CancellationException) {
-        index.value = false
+        busy.value = false
         throw error
     }
-    // On failure the draft, the loaded settings and the grid state are left as they were, and
-    // the piece state is cleared, so the screen shows that the settings could not be checked.
+    // On failure the draft, the settings and the message are left as they were, and the checked
+    // flag is cleared, so the screen shows that the settings could not be checked.
     if (error != null) {
-        piece.value = false
+        checked.value = false
     }
     if (result.isSuccess) {
         val resultValue = result.getOrThrow()
         // The draft is rebuilt from the refreshed settings, so any unsaved edits in it are
         // replaced.
-        state.value = ServiceSettingsDraft.from(resultValue)
-        loaded.value = resultValue
-        piece.value = true
-        grid.value = null
+        draft.value = ServiceSettingsDraft.from(resultValue)
+        settings.value = resultValue
+        checked.value = true
+        message.value = null
     }
     // This clears on both outcomes, so a failed refresh still ends the loading state.
-    index.value = false
+    busy.value = false
 }
