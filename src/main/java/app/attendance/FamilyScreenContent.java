@@ -1054,7 +1054,7 @@ public final class FamilyScreenContent implements o7.e {
                             }
                             o7.a_2 onRemove = (o7.a_2) cachedRemove;
                             composer.p(false);
-                            l2_2.k(onRemove, null, false, null, null, null, null, null, null, app.attendance2.VisitComposables.visitContent, composer,
+                            l2_2.k(onRemove, null, false, null, null, null, null, null, null, app.attendance2.VisitComposables.removePhotoButton, composer,
                                     805306368, 510);
                         }
                         composer.p(false);

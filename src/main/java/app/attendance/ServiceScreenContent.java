@@ -200,7 +200,7 @@ public final class ServiceScreenContent implements Function2 {
                     composer2.p(false);
                     // Notes fill the full width, and the field is given the shared
                     // VisitComposables.notesLabel.
-                    k3_2.a(str3, (Function1) objK3, modifierE, false, false, null, VisitComposables.visitDetailContent, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                    k3_2.a(str3, (Function1) objK3, modifierE, false, false, null, VisitComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -251,7 +251,7 @@ public final class ServiceSettingsContent implements o7.e {
                     }
                     o7.c_2 onNameChange = (o7.c_2) nameCallback;
                     composer.p(false);
-                    k3_2.a(name, onNameChange, nameModifier, false, false, null, VisitComposables.visitHeaderContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    k3_2.a(name, onNameChange, nameModifier, false, false, null, VisitComposables.fullNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String id = memberFormState.getId();
                     // The ID field is editable only while flag is false; flag has the opposite
                     // sense from the logo variant.
@@ -269,7 +269,7 @@ public final class ServiceSettingsContent implements o7.e {
                     }
                     o7.c_2 onIdChange = (o7.c_2) idCallback;
                     composer.p(false);
-                    k3_2.a(id, onIdChange, idModifier, idEnabled, false, null, VisitComposables.visitListContent, null, null, null, null, null, F0.f_2.b(223612248, new IdSupportingText(flag), composer), false, null, idKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220592);
+                    k3_2.a(id, onIdChange, idModifier, idEnabled, false, null, VisitComposables.phoneNumberLabel, null, null, null, null, null, F0.f_2.b(223612248, new IdSupportingText(flag), composer), false, null, idKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220592);
                     x0.L0_2 localTypography = p5_2.a;
                     app.helpers.A_2.m("Gender *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o5_2) composer.k(localTypography)).n, composer, 6, 0, 65534);
                     d0.N_2.a(null, d0.m_2.g(8), null, 0, 0, null, F0.f_2.b(299793137, new FamilySelectorContent(memberFormState, 0), composer), composer, 1572912, 61);
