@@ -11,32 +11,32 @@ public final class SettingsContentComposable implements o7.Function2 {
     public final boolean enabled;
     public final F7.c_2 scope;
     public final ServiceRemoteRepository repository;
-    public final x0.U_2 draftState;
+    public final x0.U_2 serviceIdState;
     public final ServiceSettingsManager remoteSource;
-    public final x0.U_2 settingsState;
-    public final x0.U_2 draftSource;
-    public final x0.U_2 successState;
-    public final x0.U_2 settingsSource;
-    public final x0.U_2 loadedDraftState;
-    public final x0.U_2 modeState;
-    public final x0.U_2 timeState;
-    public final x0.U_2 extraState;
+    public final x0.U_2 saveRequestState;
+    public final x0.U_2 draftState;
+    public final x0.U_2 savingState;
+    public final x0.U_2 submittedState;
+    public final x0.U_2 requestIdState;
+    public final x0.U_2 loadedState;
+    public final x0.U_2 checkedState;
+    public final x0.U_2 messageState;
     public final x0.U_2 errorState;
 
     public SettingsContentComposable(F7.c_2 coroutineScope, ServiceRemoteRepository serviceRemoteRepository, ServiceSettingsManager serviceSettingsManager, x0.U_2 mutableState2, x0.U_2 mutableState22, x0.U_2 mutableState23, x0.U_2 mutableState24, x0.U_2 mutableState25, x0.U_2 mutableState26, x0.U_2 mutableState27, x0.U_2 mutableState28, x0.U_2 mutableState29, x0.U_2 mutableState210, boolean z) {
         this.enabled = z;
         this.scope = coroutineScope;
         this.repository = serviceRemoteRepository;
-        this.draftState = mutableState2;
+        this.serviceIdState = mutableState2;
         this.remoteSource = serviceSettingsManager;
-        this.settingsState = mutableState22;
-        this.draftSource = mutableState23;
-        this.successState = mutableState24;
-        this.settingsSource = mutableState25;
-        this.loadedDraftState = mutableState26;
-        this.modeState = mutableState27;
-        this.timeState = mutableState28;
-        this.extraState = mutableState29;
+        this.saveRequestState = mutableState22;
+        this.draftState = mutableState23;
+        this.savingState = mutableState24;
+        this.submittedState = mutableState25;
+        this.requestIdState = mutableState26;
+        this.loadedState = mutableState27;
+        this.checkedState = mutableState28;
+        this.messageState = mutableState29;
         this.errorState = mutableState210;
     }
 
@@ -50,13 +50,10 @@ public final class SettingsContentComposable implements o7.Function2 {
             // Uses | rather than || so all five checks run on every pass. Only these five inputs
             // decide a rebuild; the other state holders are passed to the action but never checked
             // here.
-            boolean zG = composer.g(this.enabled) | composer.h(this.scope) | composer.h(this.repository) | composer.f(this.draftState) | composer.h(this.remoteSource);
+            boolean zG = composer.g(this.enabled) | composer.h(this.scope) | composer.h(this.repository) | composer.f(this.serviceIdState) | composer.h(this.remoteSource);
             Object objK = composer.K();
             if (zG || objK == x0.l_2.a) {
-                // Arguments are positional and the names differ. settingsState here becomes
-                // isLoading in the action, draftSource becomes draftState, settingsSource becomes
-                // settingsState, and draftState becomes summaryState.
-                objK = new SettingsSaveAction(this.scope, this.repository, this.remoteSource, this.settingsState, this.draftSource, this.successState, this.settingsSource, this.loadedDraftState, this.draftState, this.modeState, this.timeState, this.extraState, this.errorState, this.enabled);
+                objK = new SettingsSaveAction(this.scope, this.repository, this.remoteSource, this.saveRequestState, this.draftState, this.savingState, this.submittedState, this.requestIdState, this.serviceIdState, this.loadedState, this.checkedState, this.messageState, this.errorState, this.enabled);
                 composer.d0(objK);
             }
             o7.Function0 function0 = (o7.Function0) objK;
