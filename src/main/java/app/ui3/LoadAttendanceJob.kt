@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadAttendanceJob(
     private val dateId: String,
     private val children: MutableState<List<CachedChild>>,
-    private val dateIdSource: MutableState<String>,
-    private val nowSource: MutableState<Long>,
-    private val bounds: MutableState<Pair<Long, Long>?>,
+    private val serviceIdState: MutableState<String>,
+    private val selectedDateState: MutableState<Long>,
+    private val rangeState: MutableState<Pair<Long, Long>?>,
     private val remote: ServiceRemoteRepository,
-    private val attendanceSource: MutableState<Map<String, List<AttendanceRecord>>?>,
-    private val attendanceState: MutableState<SummaryData?>,
+    private val recordsState: MutableState<Map<String, List<AttendanceRecord>>?>,
+    private val summaryState: MutableState<SummaryData?>,
 ) : o7.e {
     /** Runs [run] as the body of the LaunchedEffect it is handed to. */
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -23,12 +23,12 @@ internal class LoadAttendanceJob(
 
     suspend fun CoroutineScope.run() {
         // Read before the summary is cleared, so the whole run works from one snapshot.
-        val snapshot = attendanceSource.value
+        val snapshot = recordsState.value
         // Clear the previous summary while this date loads (or while it is blank).
-        attendanceState.value = null
-        // A blank date id or no children gives an empty summary, not null.
-        if (dateIdSource.value.isBlank() || children.value.isEmpty()) {
-            attendanceState.value = SummaryData(emptyMap<String, Any>(), emptyMap<String, Any>(), emptyMap<String, Any>())
+        summaryState.value = null
+        // A blank service id or no children gives an empty summary, not null.
+        if (serviceIdState.value.isBlank() || children.value.isEmpty()) {
+            summaryState.value = SummaryData(emptyMap<String, Any>(), emptyMap<String, Any>(), emptyMap<String, Any>())
             return
         }
         // Nothing loaded yet.
@@ -39,16 +39,17 @@ internal class LoadAttendanceJob(
             all.find { it.dateId == dateId }?.let { childId to it }
         }.toMap()
 
-        // With no bounds, the records are always fetched from the server.
-        val cutoff = bounds.value?.first
-        val summary = if (cutoff != null && nowSource.value >= cutoff) {
-            // Once the cut-off has passed, the loaded records for this date are used.
+        // With no loaded range, the records are always fetched from the server.
+        val rangeStart = rangeState.value?.first
+        val summary = if (rangeStart != null && selectedDateState.value >= rangeStart) {
+            // When the selected date lies in the loaded range, the loaded records for this date
+            // are used.
             rows
         } else {
             // Otherwise this date's records are fetched from the server.
             try {
                 remote.fetchAttendanceForDate(
-                    dateIdSource.value,
+                    serviceIdState.value,
                     dateId,
                     children.value.map { it.id },
                 )
@@ -71,6 +72,6 @@ internal class LoadAttendanceJob(
             modes.groupingBy { it }.eachCount()
         }
 
-        attendanceState.value = SummaryData(summary, perGrade, modesPerGrade)
+        summaryState.value = SummaryData(summary, perGrade, modesPerGrade)
     }
 }
