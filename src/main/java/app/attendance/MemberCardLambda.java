@@ -173,12 +173,13 @@ public final class MemberCardLambda implements o7.e {
                         Calendar birth = Calendar.getInstance();
                         birth.setTimeInMillis(birthDate.longValue());
                         Calendar now = Calendar.getInstance();
-                        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. Born on 10
-                        // March and viewed on 1 March fourteen years later gives 14 - 1 = 13.
-                        int years = now.get(1) - birth.get(1);
+                        // Born on 10 March and viewed on 1 March fourteen years later gives
+                        // 14 - 1 = 13.
+                        int years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
                         // Takes one year off while this year's birthday month and day have not
                         // been reached.
-                        if (now.get(2) < birth.get(2) || (now.get(2) == birth.get(2) && now.get(5) < birth.get(5))) {
+                        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                                && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
                             years--;
                         }
                         Number yearsValue = years;

@@ -255,16 +255,17 @@ public abstract class HomeScreenKt {
                         Calendar nextBirthday = Calendar.getInstance();
                         nextBirthday.setTimeInMillis(timeInMillis);
                         // Reset the day first so changing the month cannot roll into the next one.
-                        nextBirthday.set(5, 1);
+                        nextBirthday.set(Calendar.DAY_OF_MONTH, 1);
                         // Only month and day are taken from the birth date; the year stays the
                         // current one. A Feb 29 birthday in a non-leap year is clamped to Feb 28
                         // by getActualMaximum.
-                        nextBirthday.set(2, birthCalendar.get(2));
-                        nextBirthday.set(5, Math.min(birthCalendar.get(5), nextBirthday.getActualMaximum(5)));
+                        nextBirthday.set(Calendar.MONTH, birthCalendar.get(Calendar.MONTH));
+                        nextBirthday.set(Calendar.DAY_OF_MONTH, Math.min(birthCalendar.get(Calendar.DAY_OF_MONTH),
+                                nextBirthday.getActualMaximum(Calendar.DAY_OF_MONTH)));
                         // A birthday already past this year moves to next year. One falling today
                         // is not before today, so it stays and yields 0 days.
                         if (nextBirthday.before(calendar)) {
-                            nextBirthday.add(1, 1);
+                            nextBirthday.add(Calendar.YEAR, 1);
                         }
                         // 86400000 ms is one day; rounding absorbs a daylight-saving hour. Tomorrow gives 1;
                         // a birthday ten days out gives 10.
