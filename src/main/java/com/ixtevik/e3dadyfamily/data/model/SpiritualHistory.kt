@@ -65,9 +65,6 @@ data class SpiritualHistory(
         }.sortedByDescending { it.second }
 
     companion object {
-        /** ميلي ثانية في اليوم. */
-        private const val DAY_MS = 86_400_000L
-
         /** إجمالي فصول الكتاب المقدس كلها = مجموع chapterCount لكل الأسفار. */
         val TOTAL_BIBLE_CHAPTERS = BibleBooks.INSTANCE.all.sumOf { it.chapterCount }
 
