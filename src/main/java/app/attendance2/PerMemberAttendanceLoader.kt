@@ -43,7 +43,8 @@ class PerMemberAttendanceLoader(
         // 30 days in milliseconds as the query lower bound
         val since = calendar.timeInMillis - 30L * 24 * 60 * 60 * 1000
 
-        // Any exception from the fetch other than cancellation becomes a failed Result instead of escaping this loader.
+        // Any exception from the fetch other than cancellation becomes a failed Result instead of
+        // escaping this loader.
         val result = runCatching {
             AppContainer.serviceRepository.fetchAttendanceRecordsSince(
                 familyIdState.value,

@@ -267,8 +267,8 @@ public abstract class HomeScreenKt {
                         if (nextBirthday.before(calendar)) {
                             nextBirthday.add(Calendar.YEAR, 1);
                         }
-                        // 86400000 ms is one day; rounding absorbs a daylight-saving hour. Tomorrow gives 1;
-                        // a birthday ten days out gives 10.
+                        // 86400000 ms is one day; rounding absorbs a daylight-saving hour. Tomorrow
+                        // gives 1; a birthday ten days out gives 10.
                         int daysUntil = (int) Math.round((nextBirthday.getTimeInMillis() - timeInMillis) / 86400000.0);
                         // birthdayValue and birthdayInfo are always assigned together, so the null
                         // check guards the field read. The strict less-than keeps the first child

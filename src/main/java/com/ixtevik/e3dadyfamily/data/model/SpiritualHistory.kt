@@ -138,8 +138,8 @@ data class SpiritualHistory(
             if (id in days) {
                 streak++
                 // بداية اليوم السابق
-                val calendar = CalendarHelper.calendarAt(Calendar.HOUR_OF_DAY, 0,
-                    Calendar.getInstance().apply { timeInMillis = anchor; add(Calendar.DAY_OF_MONTH, -1) }.timeInMillis)
+                val calendar = CalendarHelper.calendarAt(Calendar.HOUR_OF_DAY, 0, anchor)
+                calendar.add(Calendar.DAY_OF_MONTH, -1)
                 calendar.set(Calendar.MINUTE, 0)
                 calendar.set(Calendar.SECOND, 0)
                 calendar.set(Calendar.MILLISECOND, 0)
