@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import com.ixtevik.e3dadyfamily.data.local.CachedChild
 import com.ixtevik.e3dadyfamily.data.remote.ServiceRemoteRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AttendanceLoadTask(val searchState: MutableState<String>, val listState: MutableState<List<CachedChild>>, val remote: ServiceRemoteRepository, val date: String, val resultState: MutableState<List<CachedChild>>) : o7.e {
@@ -16,10 +17,11 @@ class AttendanceLoadTask(val searchState: MutableState<String>, val listState: M
             resultState.value = emptyList()
             return
         }
-        // If the fetch fails the map is empty, so every child counts as having no attendance.
+        // A failed fetch writes no result, so the screen keeps what it showed (at first its loading
+        // indicator) rather than listing every child as absent.
         val present = runCatching {
             remote.fetchAttendanceForDate(searchState.value, date, listState.value.map(CachedChild::id))
-        }.getOrDefault(emptyMap())
+        }.getOrElse { if (it is CancellationException) throw it; return }
         // Children with no attendance recorded for the date
         resultState.value = listState.value.filterNot { child -> present.containsKey(child.id) }
     }
