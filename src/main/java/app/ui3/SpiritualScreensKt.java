@@ -13,7 +13,11 @@ public final class SpiritualScreensKt {
         d0.y columnPolicy = d0.w_2.a(d0.m_2.g(12), J0.b_2.X, composer, 6);
         J0.q_2 modifier = J0.a_2.d(androidx.compose.foundation.layout.a_2.i(J0.n_2.a, 16), composer);
         composer.X();
-        composer.l(i1.k_2.b);
+        if (composer.O) {
+            composer.l(i1.k_2.b);
+        } else {
+            composer.g0();
+        }
         x0.d_2.W(columnPolicy, i1.k_2.f, composer);
         x0.d_2.W(modifier, i1.k_2.d, composer);
         t0.l2_2.b(onAttendance, null, true, null, null, null, null, null, null,
