@@ -28,6 +28,14 @@ public class RegisterTest {
         Fixtures.reset();
     }
 
+    /** Fills step 1: service, church and diocese names, and the Elementary School grade. */
+    private static void serviceNames(Screen screen) {
+        screen.type("Service name", "Sunday School");
+        screen.type("Church name", "St George");
+        screen.type("Diocese", "Giza");
+        screen.click("Elementary School");
+    }
+
     private static void admin(Screen screen, String email, String password) {
         screen.type("Full name", "Mina Adel");
         screen.type("Email", email);
@@ -44,10 +52,7 @@ public class RegisterTest {
     public void wizardCreatesTheAccountTheServiceAndItsFullAdmin() {
         Screen screen = Fixtures.screen(Fixtures.start());
         screen.click("Register a service");
-        screen.type("Service name", "Sunday School");
-        screen.type("Church name", "St George");
-        screen.type("Diocese", "Giza");
-        screen.click("Elementary School");
+        serviceNames(screen);
         screen.click("Continue");
         assertTrue(screen.describe(), screen.shows("Step 2 of 4"));
         screen.click("Continue");
@@ -78,10 +83,7 @@ public class RegisterTest {
         FirestoreServer.get().put(SERVICE, Map.of("churchName", "St George", "admin", Map.of("uid", "first-admin")));
         Screen screen = Fixtures.screen(Fixtures.start());
         screen.click("Register a service");
-        screen.type("Service name", "Sunday School");
-        screen.type("Church name", "St George");
-        screen.type("Diocese", "Giza");
-        screen.click("Elementary School");
+        serviceNames(screen);
         screen.click("Continue");
         screen.click("Continue");
         admin(screen, "second.admin@example.org", "long-password");
@@ -103,10 +105,7 @@ public class RegisterTest {
         assertTrue(screen.shows("Step 1 of 4"));
         snackbarTimesOut();
 
-        screen.type("Service name", "Sunday School");
-        screen.type("Church name", "St George");
-        screen.type("Diocese", "Giza");
-        screen.click("Elementary School");
+        serviceNames(screen);
         screen.click("Continue");
         screen.click("Continue");
         admin(screen, "taken@example.org", "short");
